@@ -1,0 +1,8 @@
+package com.obvotra.yjkjreader.eventbus;
+
+/**
+ * No fields; the type alone is the signal.
+ */
+public class ShelfDeleteRefresh {
+
+}

@@ -1,0 +1,11 @@
+package com.obvotra.yjkjreader.kotlin.model
+
+/**
+ * All fields are non-null, so each must be present when built.
+ */
+data class AuthorInfoBean(
+    val author_info: AuthorInfo,
+    val book_latest: BookInfo,
+    val book_list: List<BookInfo>,
+    val book_total: Int
+)

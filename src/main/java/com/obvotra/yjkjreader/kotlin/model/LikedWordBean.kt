@@ -1,0 +1,7 @@
+package com.obvotra.yjkjreader.kotlin.model
+
+data class LikedWordBean(
+    val name: String,
+    var key: String,
+    val type: Int
+)

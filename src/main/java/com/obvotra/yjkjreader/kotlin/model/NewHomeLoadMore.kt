@@ -1,0 +1,10 @@
+package com.obvotra.yjkjreader.kotlin.model
+
+/**
+ * 主页
+ */
+
+data class NewHomeLoadMore(
+    val list: MainBean,
+    val recommend: Recommend
+)
