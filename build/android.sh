@@ -1,7 +1,8 @@
 #!/usr/bin/env bash
 # Android steps of the Maven build (run by maven-antrun in generate-sources, from the project root):
 #  1. the classes.jar of every AAR (copied by maven-dependency-plugin into target/aar-files) goes
-#     into target/classes, where javac, kotlinc and surefire see it;
+#     into target/classes, where javac, kotlinc and surefire see it (build/Jetify.java rewrites the
+#     support-library names in the SmartRefreshLayout ones to AndroidX);
 #  2. aapt (Debian's, v1) compiles src/main/res with the AARs' res into target/resources.ap_ and
 #     writes final-id R classes for the app, com.yesead.reader and every AAR package;
 #  3. src/main/java is copied to target/main-src less the files named in held-out.list.
@@ -20,6 +21,8 @@ if [ ! -f $T/aars.stamp ] || [ pom.xml -nt $T/aars.stamp ]; then
     for jar in "$aar"/libs/*.jar; do [ -f "$jar" ] && unzip -qo "$jar" -d $T/classes; done
     if [ -d "$aar/res" ] && [ -n "$(ls -A "$aar/res")" ]; then cp -r "$aar/res" "$T/aar-res/$name"; fi
   done
+  # The SmartRefreshLayout v2 AARs were built against the old support library: point them at AndroidX.
+  java -cp "$JETIFY_CP" build/Jetify.java $T/classes/com/scwang
   # AAR resources are written for aapt2; rewrite the few forms aapt v1 refuses.
   python3 - "$T/aar-res" <<'PY'
 import os, re, sys
