@@ -110,7 +110,7 @@ public abstract class ActivityAuthorInfoBinding extends ViewDataBinding {
         @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The cast throws ClassCastException if the returned object is not an
         // ActivityAuthorInfoBinding.
-        return (ActivityAuthorInfoBinding)ViewDataBinding.I(inflater, R.layout.activity_author_info, root, attachToRoot, component);
+        return (ActivityAuthorInfoBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_author_info, root, attachToRoot, component);
     }
 
     @Deprecated
@@ -118,7 +118,7 @@ public abstract class ActivityAuthorInfoBinding extends ViewDataBinding {
     public static ActivityAuthorInfoBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable Object component) {
         // A null root with false means the inflated view has no parent when it is returned.
-        return (ActivityAuthorInfoBinding)ViewDataBinding.I(inflater, R.layout.activity_author_info, null, false, component);
+        return (ActivityAuthorInfoBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_author_info, null, false, component);
     }
 
     public static ActivityAuthorInfoBinding bind(@NonNull View view) {
@@ -128,6 +128,6 @@ public abstract class ActivityAuthorInfoBinding extends ViewDataBinding {
     @Deprecated
     public static ActivityAuthorInfoBinding bind(@NonNull View view, @Nullable Object component) {
         // The cast fails at runtime if the returned object is not this binding type.
-        return (ActivityAuthorInfoBinding)ViewDataBinding.g(component, view, R.layout.activity_author_info);
+        return (ActivityAuthorInfoBinding)ViewDataBinding.bind(component, view, R.layout.activity_author_info);
     }
 }

@@ -44,7 +44,7 @@ public class ActivityAuthorInfoBindingImpl extends ActivityAuthorInfoBinding {
         sViewsWithIds.put(R.id.rv_list, 19);
     }
     /**
-     * -1L sets every bit, so hasPendingBindings reports true from construction until i() clears
+     * -1L sets every bit, so hasPendingBindings reports true from construction until executeBindings() clears
      * it.
      */
     private long mDirtyFlags = -1L;
@@ -55,7 +55,7 @@ public class ActivityAuthorInfoBindingImpl extends ActivityAuthorInfoBinding {
     public ActivityAuthorInfoBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 20 equals the root slot plus the 19 mapped IDs. Adding a view means raising this count
         // and adding a map entry.
-        this(bindingComponent, root, ViewDataBinding.J(bindingComponent, root, 20, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 20, sIncludes, sViewsWithIds));
     }
     private ActivityAuthorInfoBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each index must match the map above. For example, cl_content maps to 5 and clContent
@@ -84,7 +84,7 @@ public class ActivityAuthorInfoBindingImpl extends ActivityAuthorInfoBinding {
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         // Clears the root's tag.
         this.mboundView0.setTag(null);
-        g0(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -95,7 +95,7 @@ public class ActivityAuthorInfoBindingImpl extends ActivityAuthorInfoBinding {
                 // need other bits.
                 mDirtyFlags = 0x1L;
         }
-        V();
+        requestRebind();
     }
 
     @Override
@@ -116,12 +116,12 @@ public class ActivityAuthorInfoBindingImpl extends ActivityAuthorInfoBinding {
     }
 
     @Override
-    protected boolean L(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Always returns false. The constructor passes 0 as the local field count.
         return false;
     }
     @Override
-    protected void i() {
+    protected void executeBindings() {
         // Only resets the flags, so hasPendingBindings returns false afterwards and no view is
         // touched.
         synchronized(this) {

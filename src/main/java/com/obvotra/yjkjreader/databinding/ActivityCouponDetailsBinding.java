@@ -90,14 +90,14 @@ public abstract class ActivityCouponDetailsBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityCouponDetailsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ActivityCouponDetailsBinding) ViewDataBinding.I(inflater, R.layout.activity_coupon_details, root, attachToRoot, component);
+    return (ActivityCouponDetailsBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_coupon_details, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ActivityCouponDetailsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ActivityCouponDetailsBinding) ViewDataBinding.I(inflater, R.layout.activity_coupon_details, null, false, component);
+    return (ActivityCouponDetailsBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_coupon_details, null, false, component);
   }
 
   public static ActivityCouponDetailsBinding bind(@NonNull View view) {
@@ -108,6 +108,6 @@ public abstract class ActivityCouponDetailsBinding extends ViewDataBinding {
   // ViewDataBinding.g binds an already inflated view
   @Deprecated
   public static ActivityCouponDetailsBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityCouponDetailsBinding)ViewDataBinding.g(component, view, R.layout.activity_coupon_details);
+    return (ActivityCouponDetailsBinding)ViewDataBinding.bind(component, view, R.layout.activity_coupon_details);
   }
 }

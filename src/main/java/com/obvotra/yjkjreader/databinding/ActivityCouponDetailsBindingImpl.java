@@ -42,7 +42,7 @@ public class ActivityCouponDetailsBindingImpl extends ActivityCouponDetailsBindi
     public ActivityCouponDetailsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 11 covers slot 0 for the root plus slots 1 to 10 from sViewsWithIds. Adding a view id
         // means raising this count.
-        this(bindingComponent, root, ViewDataBinding.J(bindingComponent, root, 11, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
     private ActivityCouponDetailsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the field order, not the slot order. For example ivIcon is slot 4 but
@@ -61,23 +61,23 @@ public class ActivityCouponDetailsBindingImpl extends ActivityCouponDetailsBindi
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        g0(root);
+        setRootTag(root);
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
-        // Flags are read and written only under this lock, here, in hasPendingBindings and in i().
+        // Flags are read and written only under this lock, here, in hasPendingBindings and in executeBindings().
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        V();
+        requestRebind();
     }
 
     @Override
     public boolean hasPendingBindings() {
         synchronized(this) {
-            // Stays true from construction or invalidateAll until i() resets the flags to 0.
+            // Stays true from construction or invalidateAll until executeBindings() resets the flags to 0.
             if (mDirtyFlags != 0) {
                 return true;
             }
@@ -92,14 +92,14 @@ public class ActivityCouponDetailsBindingImpl extends ActivityCouponDetailsBindi
 
     // No variables to bind; only clears the dirty flags
     @Override
-    protected void i() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
     }
 
     @Override
-    protected boolean L(int index, Object field, int fieldId) {
+    protected boolean onFieldChange(int index, Object field, int fieldId) {
         // Always false: no field changes are tracked for this layout.
         return false;
     }

@@ -98,14 +98,14 @@ public abstract class ActivityNewBookInfoBinding extends ViewDataBinding {
   public static ActivityNewBookInfoBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // This always inflates without a parent, so no container layout params are applied.
-    return ViewDataBinding.I(inflater, R.layout.activity_new_book_info, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_new_book_info, null, false, component);
   }
 
   @NonNull
   @Deprecated
   public static ActivityNewBookInfoBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.I(inflater, R.layout.activity_new_book_info, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_new_book_info, root, attachToRoot, component);
   }
 
   public static ActivityNewBookInfoBinding bind(@NonNull View view) {
@@ -115,6 +115,6 @@ public abstract class ActivityNewBookInfoBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityNewBookInfoBinding bind(@NonNull View view, @Nullable Object component) {
     // If the returned binding is of another class, this cast throws ClassCastException.
-    return (ActivityNewBookInfoBinding)ViewDataBinding.g(component, view, R.layout.activity_new_book_info);
+    return (ActivityNewBookInfoBinding)ViewDataBinding.bind(component, view, R.layout.activity_new_book_info);
   }
 }

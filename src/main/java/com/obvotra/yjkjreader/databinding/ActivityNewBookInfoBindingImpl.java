@@ -41,7 +41,7 @@ public class ActivityNewBookInfoBindingImpl extends ActivityNewBookInfoBinding  
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
     public ActivityNewBookInfoBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, J(bindingComponent, root, 13, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
     private ActivityNewBookInfoBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the base constructor's parameter order, not slot order. For example,
@@ -63,24 +63,24 @@ public class ActivityNewBookInfoBindingImpl extends ActivityNewBookInfoBinding  
         // Slot 0 is the layout root, which no ID entry covers.
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        g0(root);
+        setRootTag(root);
         invalidateAll();
     }
 
     /**
-     * Only bit 0 is set: one pending rebind, which i() later clears.
+     * Only bit 0 is set: one pending rebind, which executeBindings() later clears.
      */
     @Override
     public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        V();
+        requestRebind();
     }
 
     @Override
     public boolean hasPendingBindings() {
-        // Any nonzero flag counts as pending; after i() runs, this returns false.
+        // Any nonzero flag counts as pending; after executeBindings() runs, this returns false.
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -98,7 +98,7 @@ public class ActivityNewBookInfoBindingImpl extends ActivityNewBookInfoBinding  
      * With a local field count of 0 there are no observed fields, so no change is ever reported.
      */
     @Override
-    protected boolean L(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -106,7 +106,7 @@ public class ActivityNewBookInfoBindingImpl extends ActivityNewBookInfoBinding  
      * This only clears the dirty flags, since the layout has nothing to bind.
      */
     @Override
-    protected void i() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

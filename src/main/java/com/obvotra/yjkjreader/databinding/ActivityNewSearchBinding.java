@@ -92,7 +92,7 @@ public abstract class ActivityNewSearchBinding extends ViewDataBinding {
             @Nullable Object dataBindingComponent) {
         // The cast holds only while R.layout.activity_new_search is paired with this binding type.
         // Pairing that layout with another binding class fails here with ClassCastException.
-        return (ActivityNewSearchBinding) I(layoutInflater, R.layout.activity_new_search,
+        return (ActivityNewSearchBinding) inflateInternal(layoutInflater, R.layout.activity_new_search,
                 viewGroup, isAttachedToViewGroup, dataBindingComponent);
     }
     /**
@@ -104,7 +104,7 @@ public abstract class ActivityNewSearchBinding extends ViewDataBinding {
     public static ActivityNewSearchBinding inflate(@NonNull LayoutInflater layoutInflater,
             @Nullable Object dataBindingComponent) {
         // A null parent with false inflates the tree standalone.
-        return (ActivityNewSearchBinding) I(layoutInflater, R.layout.activity_new_search, null, false, dataBindingComponent);
+        return (ActivityNewSearchBinding) inflateInternal(layoutInflater, R.layout.activity_new_search, null, false, dataBindingComponent);
     }
     /**
      * Explicitly calls the Data Binding bind methods.
@@ -118,7 +118,7 @@ public abstract class ActivityNewSearchBinding extends ViewDataBinding {
     public static ActivityNewSearchBinding bind(@NonNull View bindingTarget,
             @Nullable Object dataBindingComponent) {
         // The same layout-to-type cast rule as inflate applies here.
-        return (ActivityNewSearchBinding) g(dataBindingComponent, bindingTarget, R.layout.activity_new_search);
+        return (ActivityNewSearchBinding) bind(dataBindingComponent, bindingTarget, R.layout.activity_new_search);
     }
     /**
      * Parameters after localFieldCount are in field-name order and must line up with the

@@ -53,7 +53,7 @@ public class ActivityNewSearchBindingImpl extends ActivityNewSearchBinding  {
     public ActivityNewSearchBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 17 is 16 ID slots plus root slot 0. The count must grow with every entry added to
         // sViewsWithIds.
-        this(bindingComponent, root, J(bindingComponent, root, 17, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
     }
     private ActivityNewSearchBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 0 means no observed local fields. Each index below must match the slot given in
@@ -79,7 +79,7 @@ public class ActivityNewSearchBindingImpl extends ActivityNewSearchBinding  {
         // Slot 0 always holds the layout root.
         this.mboundView0 = (ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        g0(root);
+        setRootTag(root);
         // Marks the binding dirty right away, so a first pass is pending from construction.
         invalidateAll();
     }
@@ -90,7 +90,7 @@ public class ActivityNewSearchBindingImpl extends ActivityNewSearchBinding  {
                 // A single dirty bit is enough; any nonzero value counts as pending.
                 mDirtyFlags = 0x1L;
         }
-        V();
+        requestRebind();
     }
 
     @Override
@@ -110,12 +110,12 @@ public class ActivityNewSearchBindingImpl extends ActivityNewSearchBinding  {
     }
 
     @Override
-    protected boolean L(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    protected void i() {
+    protected void executeBindings() {
         synchronized(this) {
             // After this, hasPendingBindings returns false until the next invalidateAll.
             mDirtyFlags = 0;

@@ -94,7 +94,7 @@ public abstract class ActivityNewVipBinding extends ViewDataBinding {
             @Nullable Object dataBindingComponent) {
         // The cast holds only while R.layout.activity_new_vip is paired with this binding type.
         // Pairing that layout with another binding class fails here with ClassCastException.
-        return (ActivityNewVipBinding) I(layoutInflater, R.layout.activity_new_vip,
+        return (ActivityNewVipBinding) inflateInternal(layoutInflater, R.layout.activity_new_vip,
                 viewGroup, isAttachedToViewGroup, dataBindingComponent);
     }
     /**
@@ -106,7 +106,7 @@ public abstract class ActivityNewVipBinding extends ViewDataBinding {
     public static ActivityNewVipBinding inflate(@NonNull LayoutInflater layoutInflater,
             @Nullable Object dataBindingComponent) {
         // A null parent with false inflates the tree standalone.
-        return (ActivityNewVipBinding) I(layoutInflater, R.layout.activity_new_vip, null, false, dataBindingComponent);
+        return (ActivityNewVipBinding) inflateInternal(layoutInflater, R.layout.activity_new_vip, null, false, dataBindingComponent);
     }
     /**
      * Explicitly calls the Data Binding bind methods.
@@ -120,7 +120,7 @@ public abstract class ActivityNewVipBinding extends ViewDataBinding {
     public static ActivityNewVipBinding bind(@NonNull View bindingTarget,
             @Nullable Object dataBindingComponent) {
         // The same layout-to-type cast rule as inflate applies here.
-        return (ActivityNewVipBinding) g(dataBindingComponent, bindingTarget, R.layout.activity_new_vip);
+        return (ActivityNewVipBinding) bind(dataBindingComponent, bindingTarget, R.layout.activity_new_vip);
     }
     /**
      * Parameters after localFieldCount are in field-name order and must line up with the

@@ -53,7 +53,7 @@ public class ActivityNewVipBindingImpl extends ActivityNewVipBinding  {
     public ActivityNewVipBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 19 is 18 ID slots plus root slot 0. The count must grow with every entry added to
         // sViewsWithIds.
-        this(bindingComponent, root, J(bindingComponent, root, 19, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 19, sIncludes, sViewsWithIds));
     }
     private ActivityNewVipBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 0 means no observed local fields. Each index below must match the slot given in
@@ -81,7 +81,7 @@ public class ActivityNewVipBindingImpl extends ActivityNewVipBinding  {
         // Slot 0 always holds the layout root.
         this.mboundView0 = (ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        g0(root);
+        setRootTag(root);
         // Marks the binding dirty right away, so a first pass is pending from construction.
         invalidateAll();
     }
@@ -92,7 +92,7 @@ public class ActivityNewVipBindingImpl extends ActivityNewVipBinding  {
                 // A single dirty bit is enough; any nonzero value counts as pending.
                 mDirtyFlags = 0x1L;
         }
-        V();
+        requestRebind();
     }
 
     @Override
@@ -112,12 +112,12 @@ public class ActivityNewVipBindingImpl extends ActivityNewVipBinding  {
     }
 
     @Override
-    protected boolean L(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    protected void i() {
+    protected void executeBindings() {
         synchronized(this) {
             // After this, hasPendingBindings returns false until the next invalidateAll.
             mDirtyFlags = 0;

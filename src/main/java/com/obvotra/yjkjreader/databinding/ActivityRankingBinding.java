@@ -65,19 +65,19 @@ public abstract class ActivityRankingBinding extends ViewDataBinding {
   public static ActivityRankingBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
     // The cast needs the object built for activity_ranking to be a subclass of this type.
-    return (ActivityRankingBinding) ViewDataBinding.I(inflater, R.layout.activity_ranking, root, attachToRoot, component);
+    return (ActivityRankingBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_ranking, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static ActivityRankingBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ActivityRankingBinding) ViewDataBinding.I(inflater, R.layout.activity_ranking, null, false, component);
+    return (ActivityRankingBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_ranking, null, false, component);
   }
 
   @Deprecated
   public static ActivityRankingBinding bind(@NonNull View view, @Nullable Object component) {
     // The same cast rule applies when binding an existing view.
-    return (ActivityRankingBinding) ViewDataBinding.g(component, view, R.layout.activity_ranking);
+    return (ActivityRankingBinding) ViewDataBinding.bind(component, view, R.layout.activity_ranking);
   }
 }

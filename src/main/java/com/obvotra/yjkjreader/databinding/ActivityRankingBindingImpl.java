@@ -30,7 +30,7 @@ public class ActivityRankingBindingImpl extends ActivityRankingBinding  {
 
     public ActivityRankingBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 5 is the array size: the root plus the four ids mapped above.
-        this(bindingComponent, root, ViewDataBinding.J(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private ActivityRankingBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // A local field count of 0 means no observable fields are tracked for this layout.
@@ -43,7 +43,7 @@ public class ActivityRankingBindingImpl extends ActivityRankingBinding  {
         // The root's tag is cleared once the bindings array has been built.
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        g0(root);
+        setRootTag(root);
         // Marks the binding dirty so the first pass runs.
         invalidateAll();
     }
@@ -54,7 +54,7 @@ public class ActivityRankingBindingImpl extends ActivityRankingBinding  {
                 // Bit 0x1 is the only flag this layout uses.
                 mDirtyFlags = 0x1L;
         }
-        V();
+        requestRebind();
     }
 
     @Override
@@ -74,12 +74,12 @@ public class ActivityRankingBindingImpl extends ActivityRankingBinding  {
     }
 
     @Override
-    protected boolean L(int localFieldId, @Nullable Object _oldValue, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, @Nullable Object _oldValue, int fieldId) {
         return false;
     }
 
     @Override
-    protected void i() {
+    protected void executeBindings() {
         synchronized(this) {
             // Only clears the flags. There are no expressions to apply.
             mDirtyFlags = 0;

@@ -87,14 +87,14 @@ public abstract class DialogBottomCatalogBinding extends ViewDataBinding {
   public static DialogBottomCatalogBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast throws ClassCastException if the returned binding is not of this type.
-    return (DialogBottomCatalogBinding) ViewDataBinding.I(inflater, R.layout.dialog_bottom_catalog, root, attachToRoot, component);
+    return (DialogBottomCatalogBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_bottom_catalog, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static DialogBottomCatalogBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (DialogBottomCatalogBinding) ViewDataBinding.I(inflater, R.layout.dialog_bottom_catalog, null, false, component);
+    return (DialogBottomCatalogBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_bottom_catalog, null, false, component);
   }
 
   /**
@@ -106,6 +106,6 @@ public abstract class DialogBottomCatalogBinding extends ViewDataBinding {
 
   @Deprecated
   public static DialogBottomCatalogBinding bind(@NonNull View view, @Nullable Object component) {
-    return (DialogBottomCatalogBinding)ViewDataBinding.g(component, view, R.layout.dialog_bottom_catalog);
+    return (DialogBottomCatalogBinding)ViewDataBinding.bind(component, view, R.layout.dialog_bottom_catalog);
   }
 }

@@ -44,7 +44,7 @@ public class DialogBottomCatalogBindingImpl extends DialogBottomCatalogBinding {
       @NonNull View root) {
     // The size 9 is the eight mapped ids plus the root. Adding an id to the map means raising this
     // count too.
-    this(bindingComponent, root, ViewDataBinding.J(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
   }
   private DialogBottomCatalogBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
@@ -62,7 +62,7 @@ public class DialogBottomCatalogBindingImpl extends DialogBottomCatalogBinding {
         , (android.widget.TextView) bindings[4]
         );
     this.clDialog.setTag(null);
-    g0(root);
+    setRootTag(root);
     invalidateAll();
   }
 
@@ -72,7 +72,7 @@ public class DialogBottomCatalogBindingImpl extends DialogBottomCatalogBinding {
         // Only bit 0 is used. Any nonzero value makes hasPendingBindings return true.
         mDirtyFlags = 0x1L;
     }
-    V();
+    requestRebind();
   }
 
   @Override
@@ -92,7 +92,7 @@ public class DialogBottomCatalogBindingImpl extends DialogBottomCatalogBinding {
   }
 
   @Override
-  protected boolean L(int localFieldId, Object object, int fieldId) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 
@@ -100,7 +100,7 @@ public class DialogBottomCatalogBindingImpl extends DialogBottomCatalogBinding {
    * Clears the flags, so hasPendingBindings reports false until invalidateAll runs again.
    */
   @Override
-  protected void i() {
+  protected void executeBindings() {
     synchronized(this) {
       mDirtyFlags = 0;
     }

@@ -113,7 +113,7 @@ public abstract class DialogBottomRecommendBookBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast throws ClassCastException if the returned binding is not a
     // DialogBottomRecommendBookBinding.
-    return (DialogBottomRecommendBookBinding) ViewDataBinding.I(inflater, R.layout.dialog_bottom_recommend_book, root, attachToRoot, component);
+    return (DialogBottomRecommendBookBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_bottom_recommend_book, root, attachToRoot, component);
   }
 
   @NonNull
@@ -121,7 +121,7 @@ public abstract class DialogBottomRecommendBookBinding extends ViewDataBinding {
   public static DialogBottomRecommendBookBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Same as the four-argument form with root null and attachToRoot false.
-    return (DialogBottomRecommendBookBinding) ViewDataBinding.I(inflater, R.layout.dialog_bottom_recommend_book, null, false, component);
+    return (DialogBottomRecommendBookBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_bottom_recommend_book, null, false, component);
   }
 
   /**
@@ -134,6 +134,6 @@ public abstract class DialogBottomRecommendBookBinding extends ViewDataBinding {
 
   @Deprecated
   public static DialogBottomRecommendBookBinding bind(@NonNull View view, @Nullable Object component) {
-    return (DialogBottomRecommendBookBinding)ViewDataBinding.g(component, view, R.layout.dialog_bottom_recommend_book);
+    return (DialogBottomRecommendBookBinding)ViewDataBinding.bind(component, view, R.layout.dialog_bottom_recommend_book);
   }
 }

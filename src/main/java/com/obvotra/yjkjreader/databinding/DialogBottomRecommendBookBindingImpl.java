@@ -55,7 +55,7 @@ public class DialogBottomRecommendBookBindingImpl extends DialogBottomRecommendB
       @NonNull View root) {
     // The size 16 is the fifteen mapped ids plus the root. Adding an id requires raising this
     // count.
-    this(bindingComponent, root, ViewDataBinding.J(bindingComponent, root, 16, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
   }
   private DialogBottomRecommendBookBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
@@ -81,7 +81,7 @@ public class DialogBottomRecommendBookBindingImpl extends DialogBottomRecommendB
     // The root CoordinatorLayout has no public field, so it is kept here from slot 0.
     this.mboundView0 = (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0];
     this.mboundView0.setTag(null);
-    g0(root);
+    setRootTag(root);
     invalidateAll();
   }
 
@@ -91,7 +91,7 @@ public class DialogBottomRecommendBookBindingImpl extends DialogBottomRecommendB
         // Only bit 0 is used. Any nonzero value counts as a pending bind.
         mDirtyFlags = 0x1L;
     }
-    V();
+    requestRebind();
   }
 
   @Override
@@ -111,7 +111,7 @@ public class DialogBottomRecommendBookBindingImpl extends DialogBottomRecommendB
   }
 
   @Override
-  protected boolean L(int localFieldId, Object object, int fieldId) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 
@@ -119,7 +119,7 @@ public class DialogBottomRecommendBookBindingImpl extends DialogBottomRecommendB
    * Clears the flags, so hasPendingBindings returns false until invalidateAll runs again.
    */
   @Override
-  protected void i() {
+  protected void executeBindings() {
     synchronized(this) {
       mDirtyFlags = 0;
     }

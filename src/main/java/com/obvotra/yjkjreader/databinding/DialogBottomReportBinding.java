@@ -54,14 +54,14 @@ public abstract class DialogBottomReportBinding extends ViewDataBinding {
   public static DialogBottomReportBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast throws ClassCastException if the returned binding is of another type.
-    return (DialogBottomReportBinding) ViewDataBinding.I(inflater, R.layout.dialog_bottom_report, root, attachToRoot, component);
+    return (DialogBottomReportBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_bottom_report, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static DialogBottomReportBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (DialogBottomReportBinding) ViewDataBinding.I(inflater, R.layout.dialog_bottom_report, null, false, component);
+    return (DialogBottomReportBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_bottom_report, null, false, component);
   }
 
   /**
@@ -73,6 +73,6 @@ public abstract class DialogBottomReportBinding extends ViewDataBinding {
 
   @Deprecated
   public static DialogBottomReportBinding bind(@NonNull View view, @Nullable Object component) {
-    return (DialogBottomReportBinding)ViewDataBinding.g(component, view, R.layout.dialog_bottom_report);
+    return (DialogBottomReportBinding)ViewDataBinding.bind(component, view, R.layout.dialog_bottom_report);
   }
 }

@@ -36,7 +36,7 @@ public class DialogBottomReportBindingImpl extends DialogBottomReportBinding {
   public DialogBottomReportBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
     // The size 3 is the two mapped ids plus the root.
-    this(bindingComponent, root, ViewDataBinding.J(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
   private DialogBottomReportBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
@@ -48,7 +48,7 @@ public class DialogBottomReportBindingImpl extends DialogBottomReportBinding {
     // The root ConstraintLayout has no public field and is kept here.
     this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
     this.mboundView0.setTag(null);
-    g0(root);
+    setRootTag(root);
     invalidateAll();
   }
 
@@ -58,7 +58,7 @@ public class DialogBottomReportBindingImpl extends DialogBottomReportBinding {
         // Only bit 0 is used. Nonzero means a bind is pending.
         mDirtyFlags = 0x1L;
     }
-    V();
+    requestRebind();
   }
 
   @Override
@@ -78,12 +78,12 @@ public class DialogBottomReportBindingImpl extends DialogBottomReportBinding {
   }
 
   @Override
-  protected boolean L(int localFieldId, Object object, int fieldId) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 
   @Override
-  protected void i() {
+  protected void executeBindings() {
     synchronized(this) {
       mDirtyFlags = 0;
     }

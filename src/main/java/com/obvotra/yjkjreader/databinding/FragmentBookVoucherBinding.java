@@ -51,14 +51,14 @@ public abstract class FragmentBookVoucherBinding extends ViewDataBinding {
   public static FragmentBookVoucherBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
     // The result is cast to this type, so the layout id must be fragment_book_voucher.
-    return (FragmentBookVoucherBinding) ViewDataBinding.I(inflater, R.layout.fragment_book_voucher, parent, attachToParent, component);
+    return (FragmentBookVoucherBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_book_voucher, parent, attachToParent, component);
   }
 
   @NonNull
   @Deprecated
   public static FragmentBookVoucherBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (FragmentBookVoucherBinding) ViewDataBinding.I(inflater, R.layout.fragment_book_voucher, null, false, component);
+    return (FragmentBookVoucherBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_book_voucher, null, false, component);
   }
 
   public static FragmentBookVoucherBinding bind(@NonNull View view) {
@@ -68,6 +68,6 @@ public abstract class FragmentBookVoucherBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentBookVoucherBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of an inflated fragment_book_voucher layout.
-    return (FragmentBookVoucherBinding) ViewDataBinding.g(component, view, R.layout.fragment_book_voucher);
+    return (FragmentBookVoucherBinding) ViewDataBinding.bind(component, view, R.layout.fragment_book_voucher);
   }
 }

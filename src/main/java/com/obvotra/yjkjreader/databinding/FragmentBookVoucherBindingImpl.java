@@ -33,7 +33,7 @@ public class FragmentBookVoucherBindingImpl extends FragmentBookVoucherBinding {
 
     public FragmentBookVoucherBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 3 slots: the root at 0 plus the two views with ids.
-        this(bindingComponent, root, ViewDataBinding.J(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private FragmentBookVoucherBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -43,7 +43,7 @@ public class FragmentBookVoucherBindingImpl extends FragmentBookVoucherBinding {
         // The root has no entry in sViewsWithIds and comes from slot 0.
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        g0(root);
+        setRootTag(root);
         // Marks the binding dirty so the first binding pass runs.
         invalidateAll();
     }
@@ -54,7 +54,7 @@ public class FragmentBookVoucherBindingImpl extends FragmentBookVoucherBinding {
                 // Only bit 0x1 is ever set, and any non-zero value counts as pending.
                 mDirtyFlags = 0x1L;
         }
-        V();
+        requestRebind();
     }
 
     @Override
@@ -68,7 +68,7 @@ public class FragmentBookVoucherBindingImpl extends FragmentBookVoucherBinding {
     }
 
     @Override
-    protected void i() {
+    protected void executeBindings() {
         synchronized(this) {
             // Returns at once when nothing is pending.
             if (mDirtyFlags == 0) {
@@ -79,7 +79,7 @@ public class FragmentBookVoucherBindingImpl extends FragmentBookVoucherBinding {
     }
 
     @Override
-    protected boolean L(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Built with a local field count of 0, so no field change is ever reported.
         return false;
     }

@@ -142,14 +142,14 @@ public abstract class FragmentBookshelfBinding extends ViewDataBinding {
   public static FragmentBookshelfBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
     // The result is cast to this type, so the layout id must be fragment_bookshelf.
-    return (FragmentBookshelfBinding) ViewDataBinding.I(inflater, R.layout.fragment_bookshelf, parent, attachToParent, component);
+    return (FragmentBookshelfBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_bookshelf, parent, attachToParent, component);
   }
 
   @NonNull
   @Deprecated
   public static FragmentBookshelfBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (FragmentBookshelfBinding) ViewDataBinding.I(inflater, R.layout.fragment_bookshelf, null, false, component);
+    return (FragmentBookshelfBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_bookshelf, null, false, component);
   }
 
   public static FragmentBookshelfBinding bind(@NonNull View view) {
@@ -159,6 +159,6 @@ public abstract class FragmentBookshelfBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentBookshelfBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of an inflated fragment_bookshelf layout.
-    return (FragmentBookshelfBinding) ViewDataBinding.g(component, view, R.layout.fragment_bookshelf);
+    return (FragmentBookshelfBinding) ViewDataBinding.bind(component, view, R.layout.fragment_bookshelf);
   }
 }

@@ -49,7 +49,7 @@ public class FragmentBookshelfBindingImpl extends FragmentBookshelfBinding {
 
     public FragmentBookshelfBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 21 slots: the root at 0 plus the 20 views with ids.
-        this(bindingComponent, root, ViewDataBinding.J(bindingComponent, root, 21, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 21, sIncludes, sViewsWithIds));
     }
     private FragmentBookshelfBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot 0, the root, is passed as refreshLayout, so the SmartRefreshLayout is the top of
@@ -79,7 +79,7 @@ public class FragmentBookshelfBindingImpl extends FragmentBookshelfBinding {
             );
         // The root's tag is cleared after all views have been collected.
         this.refreshLayout.setTag(null);
-        g0(root);
+        setRootTag(root);
         // Marks the binding dirty so the first binding pass runs.
         invalidateAll();
     }
@@ -90,7 +90,7 @@ public class FragmentBookshelfBindingImpl extends FragmentBookshelfBinding {
                 // Only bit 0x1 is ever set, and any non-zero value counts as pending.
                 mDirtyFlags = 0x1L;
         }
-        V();
+        requestRebind();
     }
 
     @Override
@@ -104,7 +104,7 @@ public class FragmentBookshelfBindingImpl extends FragmentBookshelfBinding {
     }
 
     @Override
-    protected void i() {
+    protected void executeBindings() {
         synchronized(this) {
             // Returns at once when nothing is pending.
             if (mDirtyFlags == 0) {
@@ -115,7 +115,7 @@ public class FragmentBookshelfBindingImpl extends FragmentBookshelfBinding {
     }
 
     @Override
-    protected boolean L(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Built with a local field count of 0, so no field change is ever reported.
         return false;
     }

@@ -52,7 +52,7 @@ public abstract class FragmentMaleFemaleFrequencyBinding extends ViewDataBinding
   @NonNull
   public static FragmentMaleFemaleFrequencyBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object dummy) {
-    return (FragmentMaleFemaleFrequencyBinding)ViewDataBinding.I(inflater, R.layout.fragment_male_female_frequency, null, false, dummy);
+    return (FragmentMaleFemaleFrequencyBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_male_female_frequency, null, false, dummy);
   }
 
   @NonNull
@@ -65,7 +65,7 @@ public abstract class FragmentMaleFemaleFrequencyBinding extends ViewDataBinding
   @NonNull
   public static FragmentMaleFemaleFrequencyBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object dummy) {
-    return (FragmentMaleFemaleFrequencyBinding)ViewDataBinding.I(inflater, R.layout.fragment_male_female_frequency, root, attachToRoot, dummy);
+    return (FragmentMaleFemaleFrequencyBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_male_female_frequency, root, attachToRoot, dummy);
   }
 
   /**
@@ -77,6 +77,6 @@ public abstract class FragmentMaleFemaleFrequencyBinding extends ViewDataBinding
 
   @Deprecated
   public static FragmentMaleFemaleFrequencyBinding bind(@NonNull View view, @Nullable Object dummy) {
-    return (FragmentMaleFemaleFrequencyBinding)ViewDataBinding.g(dummy, view, R.layout.fragment_male_female_frequency);
+    return (FragmentMaleFemaleFrequencyBinding)ViewDataBinding.bind(dummy, view, R.layout.fragment_male_female_frequency);
   }
 }

@@ -43,7 +43,7 @@ public class FragmentMaleFemaleFrequencyBindingImpl extends FragmentMaleFemaleFr
       @NonNull View root) {
     // 5 is the size of the bindings array, which covers slots 0 to 4 from sViewsWithIds.
     this(bindingComponent, root,
-        ViewDataBinding.J(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
   }
 
   private FragmentMaleFemaleFrequencyBindingImpl(DataBindingComponent bindingComponent, View root,
@@ -55,7 +55,7 @@ public class FragmentMaleFemaleFrequencyBindingImpl extends FragmentMaleFemaleFr
     this.mboundView0.setTag(null);
     this.mboundView1 = (android.widget.RelativeLayout) bindings[1];
     this.mboundView1.setTag(null);
-    g0(root);
+    setRootTag(root);
     invalidateAll();
   }
 
@@ -73,7 +73,7 @@ public class FragmentMaleFemaleFrequencyBindingImpl extends FragmentMaleFemaleFr
         // The layout declares no variables, so a single dirty bit is enough.
         mDirtyFlags = 0x1L;
     }
-    V();
+    requestRebind();
   }
 
   @Override
@@ -84,13 +84,13 @@ public class FragmentMaleFemaleFrequencyBindingImpl extends FragmentMaleFemaleFr
 
   // The layout has no observable fields.
   @Override
-  protected boolean L(int localFieldId, Object object, int fieldId) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 
   // Nothing to bind; only clears the dirty flags.
   @Override
-  protected void i() {
+  protected void executeBindings() {
     synchronized(this) {
       mDirtyFlags = 0;
     }

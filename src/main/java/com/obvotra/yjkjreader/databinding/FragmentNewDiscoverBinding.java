@@ -50,7 +50,7 @@ public abstract class FragmentNewDiscoverBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object _bindingComponent) {
     // The cast assumes the binding produced for R.layout.fragment_new_discover is of this type.
     // Inflating it through another binding class's method would fail here.
-    return (FragmentNewDiscoverBinding)ViewDataBinding.I(inflater, R.layout.fragment_new_discover, root, attachToRoot, _bindingComponent);
+    return (FragmentNewDiscoverBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_new_discover, root, attachToRoot, _bindingComponent);
   }
 
   @NonNull
@@ -62,7 +62,7 @@ public abstract class FragmentNewDiscoverBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentNewDiscoverBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object _bindingComponent) {
-    return (FragmentNewDiscoverBinding)ViewDataBinding.I(inflater, R.layout.fragment_new_discover, null, false, _bindingComponent);
+    return (FragmentNewDiscoverBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_new_discover, null, false, _bindingComponent);
   }
 
   public static FragmentNewDiscoverBinding bind(@NonNull View view) {
@@ -74,6 +74,6 @@ public abstract class FragmentNewDiscoverBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentNewDiscoverBinding bind(@NonNull View view,
       @Nullable Object _bindingComponent) {
-    return (FragmentNewDiscoverBinding)ViewDataBinding.g(_bindingComponent, view, R.layout.fragment_new_discover);
+    return (FragmentNewDiscoverBinding)ViewDataBinding.bind(_bindingComponent, view, R.layout.fragment_new_discover);
   }
 }

@@ -39,7 +39,7 @@ public class FragmentNewDiscoverBindingImpl extends FragmentNewDiscoverBinding {
 
     public FragmentNewDiscoverBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The slot count must exceed the highest index used: slots 0 to 4 give 5.
-        this(bindingComponent, root, J(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private FragmentNewDiscoverBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -52,7 +52,7 @@ public class FragmentNewDiscoverBindingImpl extends FragmentNewDiscoverBinding {
         this.mboundView0.setTag(null);
         this.mboundView1 = (RelativeLayout) bindings[1];
         this.mboundView1.setTag(null);
-        g0(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -63,7 +63,7 @@ public class FragmentNewDiscoverBindingImpl extends FragmentNewDiscoverBinding {
                 // other bits a meaning.
                 mDirtyFlags = 0x1L;
         }
-        V();
+        requestRebind();
     }
 
     @Override
@@ -83,13 +83,13 @@ public class FragmentNewDiscoverBindingImpl extends FragmentNewDiscoverBinding {
     }
 
     @Override
-    protected boolean L(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // The local field count is 0, so no field change ever requests a rebind.
         return false;
     }
 
     @Override
-    protected void i() {
+    protected void executeBindings() {
         synchronized(this) {
             // Clearing under the same lock as invalidateAll keeps hasPendingBindings consistent
             // across threads.

@@ -125,7 +125,7 @@ public abstract class FragmentNewMineBinding extends ViewDataBinding {
     public static FragmentNewMineBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
         // A null root with false means the inflated root is not attached to any parent here.
-        return (FragmentNewMineBinding) ViewDataBinding.I(inflater, R.layout.fragment_new_mine, null, false, component);
+        return (FragmentNewMineBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_new_mine, null, false, component);
     }
 
     @NonNull
@@ -139,7 +139,7 @@ public abstract class FragmentNewMineBinding extends ViewDataBinding {
     @NonNull
     public static FragmentNewMineBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (FragmentNewMineBinding) ViewDataBinding.I(inflater, R.layout.fragment_new_mine, root, attachToRoot, component);
+        return (FragmentNewMineBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_new_mine, root, attachToRoot, component);
     }
 
     /**
@@ -153,6 +153,6 @@ public abstract class FragmentNewMineBinding extends ViewDataBinding {
     @Deprecated
     public static FragmentNewMineBinding bind(@NonNull View view, @Nullable Object component) {
         // The result is cast to this type, so the view must belong to fragment_new_mine.
-        return (FragmentNewMineBinding)ViewDataBinding.g(component, view, R.layout.fragment_new_mine);
+        return (FragmentNewMineBinding)ViewDataBinding.bind(component, view, R.layout.fragment_new_mine);
     }
 }

@@ -55,7 +55,7 @@ public class FragmentNewMineBindingImpl extends FragmentNewMineBinding {
     public FragmentNewMineBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 26 is the array size: the root at slot 0 plus the 25 mapped slots. It must stay one more
         // than the highest slot in sViewsWithIds.
-        this(bindingComponent, root, ViewDataBinding.J(bindingComponent, root, 26, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 26, sIncludes, sViewsWithIds));
     }
     private FragmentNewMineBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The field count of 0 matches L below, which never reports a change. Each index must
@@ -89,7 +89,7 @@ public class FragmentNewMineBindingImpl extends FragmentNewMineBinding {
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        g0(root);
+        setRootTag(root);
         // Leaves mDirtyFlags at 0x1L, so hasPendingBindings returns true until i clears it.
         invalidateAll();
     }
@@ -111,11 +111,11 @@ public class FragmentNewMineBindingImpl extends FragmentNewMineBinding {
         synchronized(this) {
             mDirtyFlags = 0x1L;
         }
-        V();
+        requestRebind();
     }
 
     @Override
-    protected boolean L(int index, Object object, int fieldId) {
+    protected boolean onFieldChange(int index, Object object, int fieldId) {
         // There are no tracked fields, so this always returns false.
         return false;
     }
@@ -127,7 +127,7 @@ public class FragmentNewMineBindingImpl extends FragmentNewMineBinding {
     }
 
     @Override
-    protected void i() {
+    protected void executeBindings() {
         synchronized(this) {
             // Clears all pending flags. With no expressions there is nothing else to apply.
             mDirtyFlags = 0;

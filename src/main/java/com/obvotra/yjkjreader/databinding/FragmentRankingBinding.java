@@ -84,7 +84,7 @@ public abstract class FragmentRankingBinding extends ViewDataBinding {
     public static FragmentRankingBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
         // A null root with false leaves the inflated view unattached.
-        return (FragmentRankingBinding) ViewDataBinding.I(inflater, R.layout.fragment_ranking, null, false, component);
+        return (FragmentRankingBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_ranking, null, false, component);
     }
 
     @NonNull
@@ -100,7 +100,7 @@ public abstract class FragmentRankingBinding extends ViewDataBinding {
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The result is cast to this type, so R.layout.fragment_ranking must stay the layout
         // passed here.
-        return (FragmentRankingBinding) ViewDataBinding.I(inflater, R.layout.fragment_ranking, root, attachToRoot, component);
+        return (FragmentRankingBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_ranking, root, attachToRoot, component);
     }
 
     public static FragmentRankingBinding bind(@NonNull View view) {
@@ -112,6 +112,6 @@ public abstract class FragmentRankingBinding extends ViewDataBinding {
     public static FragmentRankingBinding bind(@NonNull View view, @Nullable Object component) {
         // The view is expected to be the root of fragment_ranking, because that layout id is
         // passed with it.
-        return (FragmentRankingBinding)ViewDataBinding.g(component, view, R.layout.fragment_ranking);
+        return (FragmentRankingBinding)ViewDataBinding.bind(component, view, R.layout.fragment_ranking);
     }
 }

@@ -171,7 +171,7 @@ public abstract class FragmentWelfareCenterBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The result is cast to this abstract type. A binding of another class for this layout would
     // throw ClassCastException here.
-    return (FragmentWelfareCenterBinding) ViewDataBinding.I(inflater, R.layout.fragment_welfare_center, root, attachToRoot, component);
+    return (FragmentWelfareCenterBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_welfare_center, root, attachToRoot, component);
   }
 
   @NonNull
@@ -179,7 +179,7 @@ public abstract class FragmentWelfareCenterBinding extends ViewDataBinding {
   public static FragmentWelfareCenterBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Same as the four-argument overload with no parent and no attach.
-    return (FragmentWelfareCenterBinding) ViewDataBinding.I(inflater, R.layout.fragment_welfare_center, null, false, component);
+    return (FragmentWelfareCenterBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_welfare_center, null, false, component);
   }
 
   public static FragmentWelfareCenterBinding bind(@NonNull View view) {
@@ -190,6 +190,6 @@ public abstract class FragmentWelfareCenterBinding extends ViewDataBinding {
   public static FragmentWelfareCenterBinding bind(@NonNull View view, @Nullable Object component) {
     // Binds an existing view instead of inflating. The view must come from fragment_welfare_center
     // for the cast to hold.
-    return (FragmentWelfareCenterBinding) ViewDataBinding.g(component, view, R.layout.fragment_welfare_center);
+    return (FragmentWelfareCenterBinding) ViewDataBinding.bind(component, view, R.layout.fragment_welfare_center);
   }
 }

@@ -64,7 +64,7 @@ public class FragmentWelfareCenterBindingImpl extends FragmentWelfareCenterBindi
 
   public FragmentWelfareCenterBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     // 29 is the root slot plus the 28 ID slots. It must grow with any new entry in sViewsWithIds.
-    this(bindingComponent, root, J(bindingComponent, root, 29, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 29, sIncludes, sViewsWithIds));
   }
   private FragmentWelfareCenterBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Local field count 0 means no observable fields, which is why L always returns false. Each
@@ -103,7 +103,7 @@ public class FragmentWelfareCenterBindingImpl extends FragmentWelfareCenterBindi
     // Slot 0 is always the root, so it is cast to NestedScrollView.
     this.mboundView0 = (androidx.core.widget.NestedScrollView) bindings[0];
     this.mboundView0.setTag(null);
-    g0(root);
+    setRootTag(root);
     invalidateAll();
   }
 
@@ -114,7 +114,7 @@ public class FragmentWelfareCenterBindingImpl extends FragmentWelfareCenterBindi
     synchronized(this) {
         mDirtyFlags = 0x1L;
     }
-    V();
+    requestRebind();
   }
 
   @Override
@@ -135,12 +135,12 @@ public class FragmentWelfareCenterBindingImpl extends FragmentWelfareCenterBindi
   }
 
   @Override
-  protected boolean L(int localFieldId, Object object, int fieldId) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 
   @Override
-  protected void i() {
+  protected void executeBindings() {
     // Clears all flags. With no variables there is nothing to apply to the views.
     synchronized(this) {
       mDirtyFlags = 0;

@@ -76,14 +76,14 @@ public abstract class ItemAuthorWorksBinding extends ViewDataBinding {
   @NonNull
   public static ItemAuthorWorksBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ItemAuthorWorksBinding) ViewDataBinding.I(inflater, R.layout.item_author_works, root, attachToRoot, component);
+    return (ItemAuthorWorksBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_author_works, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static ItemAuthorWorksBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ItemAuthorWorksBinding) ViewDataBinding.I(inflater, R.layout.item_author_works, null, false, component);
+    return (ItemAuthorWorksBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_author_works, null, false, component);
   }
 
   /**
@@ -95,6 +95,6 @@ public abstract class ItemAuthorWorksBinding extends ViewDataBinding {
 
   @Deprecated
   public static ItemAuthorWorksBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemAuthorWorksBinding)g(component, view, R.layout.item_author_works);
+    return (ItemAuthorWorksBinding)bind(component, view, R.layout.item_author_works);
   }
 }

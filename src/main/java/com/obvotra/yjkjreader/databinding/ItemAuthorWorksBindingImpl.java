@@ -41,7 +41,7 @@ public class ItemAuthorWorksBindingImpl extends ItemAuthorWorksBinding {
 
   public ItemAuthorWorksBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
-    this(bindingComponent, root, J(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
   }
 
   private ItemAuthorWorksBindingImpl(DataBindingComponent bindingComponent, View root,
@@ -50,7 +50,7 @@ public class ItemAuthorWorksBindingImpl extends ItemAuthorWorksBinding {
     // and clItem is slot 0, the root.
     super(bindingComponent, root, 0, (ConstraintLayout) bindings[0], (ImageView) bindings[2], (TextView) bindings[5], (TextView) bindings[3], (TextView) bindings[4], (View) bindings[6], (View) bindings[1]);
     this.clItem.setTag(null);
-    g0(root);
+    setRootTag(root);
     invalidateAll();
   }
 
@@ -70,13 +70,13 @@ public class ItemAuthorWorksBindingImpl extends ItemAuthorWorksBinding {
     synchronized (this) {
         mDirtyFlags = 1;
     }
-    V();
+    requestRebind();
   }
 
   /**
    * The local field count given to the superclass is 0, so this never reports a change.
    */
-  protected boolean L(int localFieldId, Object object, int fieldId) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 
@@ -87,7 +87,7 @@ public class ItemAuthorWorksBindingImpl extends ItemAuthorWorksBinding {
   /**
    * Writes nothing to the views; it only clears the pending flags.
    */
-  protected void i() {
+  protected void executeBindings() {
     synchronized (this) {
       mDirtyFlags = 0L;
     }

@@ -83,14 +83,14 @@ public abstract class ItemBookCommentBinding extends ViewDataBinding {
   @NonNull
   public static ItemBookCommentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ItemBookCommentBinding) ViewDataBinding.I(inflater, R.layout.item_book_comment, root, attachToRoot, component);
+    return (ItemBookCommentBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_book_comment, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static ItemBookCommentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ItemBookCommentBinding) ViewDataBinding.I(inflater, R.layout.item_book_comment, null, false, component);
+    return (ItemBookCommentBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_book_comment, null, false, component);
   }
 
   /**
@@ -102,6 +102,6 @@ public abstract class ItemBookCommentBinding extends ViewDataBinding {
 
   @Deprecated
   public static ItemBookCommentBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemBookCommentBinding)g(component, view, R.layout.item_book_comment);
+    return (ItemBookCommentBinding)bind(component, view, R.layout.item_book_comment);
   }
 }

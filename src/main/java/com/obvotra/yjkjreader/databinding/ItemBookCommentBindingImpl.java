@@ -49,7 +49,7 @@ public class ItemBookCommentBindingImpl extends ItemBookCommentBinding {
 
   public ItemBookCommentBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
-    this(bindingComponent, root, J(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
   }
 
   private ItemBookCommentBindingImpl(DataBindingComponent bindingComponent, View root,
@@ -59,7 +59,7 @@ public class ItemBookCommentBindingImpl extends ItemBookCommentBinding {
     super(bindingComponent, root, 0, (ImageView) bindings[1], (TextView) bindings[8], (ImageView) bindings[7], (TextView) bindings[5], (TextView) bindings[2], (TextView) bindings[3], (TextView) bindings[4], (TextView) bindings[6], (View) bindings[9]);
     this.mboundView0 = (ConstraintLayout) bindings[0];
     this.mboundView0.setTag(null);
-    g0(root);
+    setRootTag(root);
     invalidateAll();
   }
 
@@ -79,13 +79,13 @@ public class ItemBookCommentBindingImpl extends ItemBookCommentBinding {
     synchronized (this) {
         mDirtyFlags = 1;
     }
-    V();
+    requestRebind();
   }
 
   /**
    * The local field count given to the superclass is 0, so this never reports a change.
    */
-  protected boolean L(int localFieldId, Object object, int fieldId) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 
@@ -96,7 +96,7 @@ public class ItemBookCommentBindingImpl extends ItemBookCommentBinding {
   /**
    * Writes nothing to the views; it only clears the pending flags.
    */
-  protected void i() {
+  protected void executeBindings() {
     synchronized (this) {
       mDirtyFlags = 0L;
     }

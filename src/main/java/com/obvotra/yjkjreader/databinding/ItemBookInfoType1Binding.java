@@ -154,7 +154,7 @@ public abstract class ItemBookInfoType1Binding extends ViewDataBinding {
   @NonNull
   public static ItemBookInfoType1Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ItemBookInfoType1Binding) ViewDataBinding.I(inflater, R.layout.item_book_info_type1, root, attachToRoot, component);
+    return (ItemBookInfoType1Binding) ViewDataBinding.inflateInternal(inflater, R.layout.item_book_info_type1, root, attachToRoot, component);
   }
 
   /**
@@ -165,7 +165,7 @@ public abstract class ItemBookInfoType1Binding extends ViewDataBinding {
   @NonNull
   public static ItemBookInfoType1Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ItemBookInfoType1Binding) ViewDataBinding.I(inflater, R.layout.item_book_info_type1, null, false, component);
+    return (ItemBookInfoType1Binding) ViewDataBinding.inflateInternal(inflater, R.layout.item_book_info_type1, null, false, component);
   }
 
   /**
@@ -178,6 +178,6 @@ public abstract class ItemBookInfoType1Binding extends ViewDataBinding {
 
   @Deprecated
   public static ItemBookInfoType1Binding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemBookInfoType1Binding)g(component, view, R.layout.item_book_info_type1);
+    return (ItemBookInfoType1Binding)bind(component, view, R.layout.item_book_info_type1);
   }
 }

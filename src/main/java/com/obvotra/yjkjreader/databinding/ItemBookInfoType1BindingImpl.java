@@ -64,7 +64,7 @@ public class ItemBookInfoType1BindingImpl extends ItemBookInfoType1Binding  {
     public ItemBookInfoType1BindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 25 is one more than the highest slot (24). A smaller count would put bindings[24] out of
         // range.
-        this(bindingComponent, root, ViewDataBinding.J(bindingComponent, root, 25, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 25, sIncludes, sViewsWithIds));
     }
     private ItemBookInfoType1BindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the base constructor's parameter order, not slot order. Each index must
@@ -98,7 +98,7 @@ public class ItemBookInfoType1BindingImpl extends ItemBookInfoType1Binding  {
         // Slot 0 is the root layout, which is kept as its own field.
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        g0(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -115,7 +115,7 @@ public class ItemBookInfoType1BindingImpl extends ItemBookInfoType1Binding  {
     }
 
     @Override
-    protected void i() {
+    protected void executeBindings() {
         synchronized (this) {
             // Clears every dirty bit; with no expressions, nothing else needs to run.
             mDirtyFlags = 0x0L;
@@ -125,15 +125,15 @@ public class ItemBookInfoType1BindingImpl extends ItemBookInfoType1Binding  {
     @Override
     public void invalidateAll() {
         synchronized (this) {
-                // Only bit 0 is used because there are no variables. V() runs after the lock is
+                // Only bit 0 is used because there are no variables. requestRebind() runs after the lock is
                 // released.
                 mDirtyFlags = 0x1L;
         }
-        V();
+        requestRebind();
     }
 
     @Override
-    protected boolean L(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
             // No observable fields exist, so a change never marks this binding dirty.
             return false;
     }

@@ -57,7 +57,7 @@ public abstract class ItemBookInfoType4Binding extends ViewDataBinding {
   @Deprecated
   public static ItemBookInfoType4Binding bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes view was inflated from item_book_info_type4.
-    return (ItemBookInfoType4Binding)ViewDataBinding.g(component, view, R.layout.item_book_info_type4);
+    return (ItemBookInfoType4Binding)ViewDataBinding.bind(component, view, R.layout.item_book_info_type4);
   }
 
   @Deprecated
@@ -66,7 +66,7 @@ public abstract class ItemBookInfoType4Binding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The result is cast without a check, so this layout id must produce an
     // ItemBookInfoType4Binding.
-    return (ItemBookInfoType4Binding)ViewDataBinding.I(inflater, R.layout.item_book_info_type4, root, attachToRoot, component);
+    return (ItemBookInfoType4Binding)ViewDataBinding.inflateInternal(inflater, R.layout.item_book_info_type4, root, attachToRoot, component);
   }
 
   @NonNull
@@ -79,6 +79,6 @@ public abstract class ItemBookInfoType4Binding extends ViewDataBinding {
   public static ItemBookInfoType4Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Uses no parent and no attach, matching the one-argument inflate.
-    return (ItemBookInfoType4Binding)ViewDataBinding.I(inflater, R.layout.item_book_info_type4, null, false, component);
+    return (ItemBookInfoType4Binding)ViewDataBinding.inflateInternal(inflater, R.layout.item_book_info_type4, null, false, component);
   }
 }

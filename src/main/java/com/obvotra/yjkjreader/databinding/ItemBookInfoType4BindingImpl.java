@@ -35,7 +35,7 @@ public class ItemBookInfoType4BindingImpl extends ItemBookInfoType4Binding  {
     public ItemBookInfoType4BindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 4 is one more than the highest slot (3). A smaller count would put bindings[3] out of
         // range.
-        this(bindingComponent, root, ViewDataBinding.J(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ItemBookInfoType4BindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -46,7 +46,7 @@ public class ItemBookInfoType4BindingImpl extends ItemBookInfoType4Binding  {
             );
         // The root is a declared field here, so its tag is cleared through that field.
         this.constraintLayout.setTag(null);
-        g0(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -61,7 +61,7 @@ public class ItemBookInfoType4BindingImpl extends ItemBookInfoType4Binding  {
     }
 
     @Override
-    protected void i() {
+    protected void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0x0L;
         }
@@ -73,11 +73,11 @@ public class ItemBookInfoType4BindingImpl extends ItemBookInfoType4Binding  {
                 // Only bit 0 is used because there are no variables.
                 mDirtyFlags = 0x1L;
         }
-        V();
+        requestRebind();
     }
 
     @Override
-    protected boolean L(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
             // No observable fields exist, so this always reports no change.
             return false;
     }

@@ -90,7 +90,7 @@ public abstract class ItemBookVoucherBinding extends ViewDataBinding {
   public static ItemBookVoucherBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The result is cast to this type, so the view has to come from item_book_voucher.
-    return (ItemBookVoucherBinding)g(component, view, R.layout.item_book_voucher);
+    return (ItemBookVoucherBinding)bind(component, view, R.layout.item_book_voucher);
   }
 
   
@@ -98,7 +98,7 @@ public abstract class ItemBookVoucherBinding extends ViewDataBinding {
   @NonNull
   public static ItemBookVoucherBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ItemBookVoucherBinding)I(inflater, R.layout.item_book_voucher, root, attachToRoot, component);
+    return (ItemBookVoucherBinding)inflateInternal(inflater, R.layout.item_book_voucher, root, attachToRoot, component);
   }
 
   
@@ -114,6 +114,6 @@ public abstract class ItemBookVoucherBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Inflates with no parent and does not attach, so the root's layout_ attributes get no parent
     // to produce layout params.
-    return (ItemBookVoucherBinding)I(inflater, R.layout.item_book_voucher, null, false, component);
+    return (ItemBookVoucherBinding)inflateInternal(inflater, R.layout.item_book_voucher, null, false, component);
   }
 }

@@ -41,7 +41,7 @@ public class ItemBookVoucherBindingImpl extends ItemBookVoucherBinding {
   private long mDirtyFlags = -1L;
 
   public ItemBookVoucherBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, ViewDataBinding.J(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
   }
 
   private ItemBookVoucherBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -60,7 +60,7 @@ public class ItemBookVoucherBindingImpl extends ItemBookVoucherBinding {
             , (android.widget.TextView) bindings[4]
             );
     this.clItem.setTag(null);
-    g0(root);
+    setRootTag(root);
     
     // Runs last so the binding begins with a pending flag once every field is assigned.
     invalidateAll();
@@ -72,7 +72,7 @@ public class ItemBookVoucherBindingImpl extends ItemBookVoucherBinding {
     synchronized(this) {
         mDirtyFlags = 1;
     }
-    V();
+    requestRebind();
   }
 
   @Override
@@ -86,7 +86,7 @@ public class ItemBookVoucherBindingImpl extends ItemBookVoucherBinding {
   }
   
   @Override
-  protected boolean L(int localFieldId, Object variable, int fieldId) {
+  protected boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
     return false;
   }
 
@@ -98,7 +98,7 @@ public class ItemBookVoucherBindingImpl extends ItemBookVoucherBinding {
     
   
   @Override
-  protected void i() {
+  protected void executeBindings() {
     synchronized(this) {
       mDirtyFlags = 0;
     }

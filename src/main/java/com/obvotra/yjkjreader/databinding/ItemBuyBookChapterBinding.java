@@ -55,7 +55,7 @@ public abstract class ItemBuyBookChapterBinding extends ViewDataBinding {
   public static ItemBuyBookChapterBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The cast requires the view to come from item_buy_book_chapter.
-    return (ItemBuyBookChapterBinding)g(component, view, R.layout.item_buy_book_chapter);
+    return (ItemBuyBookChapterBinding)bind(component, view, R.layout.item_buy_book_chapter);
   }
 
   
@@ -63,7 +63,7 @@ public abstract class ItemBuyBookChapterBinding extends ViewDataBinding {
   @NonNull
   public static ItemBuyBookChapterBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ItemBuyBookChapterBinding)I(inflater, R.layout.item_buy_book_chapter, root, attachToRoot, component);
+    return (ItemBuyBookChapterBinding)inflateInternal(inflater, R.layout.item_buy_book_chapter, root, attachToRoot, component);
   }
 
   
@@ -78,6 +78,6 @@ public abstract class ItemBuyBookChapterBinding extends ViewDataBinding {
   public static ItemBuyBookChapterBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Passes no parent and does not attach. The caller must add the root to a container itself.
-    return (ItemBuyBookChapterBinding)I(inflater, R.layout.item_buy_book_chapter, null, false, component);
+    return (ItemBuyBookChapterBinding)inflateInternal(inflater, R.layout.item_buy_book_chapter, null, false, component);
   }
 }

@@ -34,7 +34,7 @@ public class ItemBuyBookChapterBindingImpl extends ItemBuyBookChapterBinding {
   private long mDirtyFlags = -1L;
 
   public ItemBuyBookChapterBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, ViewDataBinding.J(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
 
   private ItemBuyBookChapterBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -45,7 +45,7 @@ public class ItemBuyBookChapterBindingImpl extends ItemBuyBookChapterBinding {
             );
     // clItem is the root view, taken from slot 0.
     this.clItem.setTag(null);
-    g0(root);
+    setRootTag(root);
     
     invalidateAll();
   }
@@ -55,7 +55,7 @@ public class ItemBuyBookChapterBindingImpl extends ItemBuyBookChapterBinding {
     synchronized(this) {
         mDirtyFlags = 1;
     }
-    V();
+    requestRebind();
   }
 
   @Override
@@ -69,7 +69,7 @@ public class ItemBuyBookChapterBindingImpl extends ItemBuyBookChapterBinding {
   }
   
   @Override
-  protected boolean L(int localFieldId, Object variable, int fieldId) {
+  protected boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
     // Reports no field change for any id.
     return false;
   }
@@ -83,7 +83,7 @@ public class ItemBuyBookChapterBindingImpl extends ItemBuyBookChapterBinding {
     
   
   @Override
-  protected void i() {
+  protected void executeBindings() {
     synchronized(this) {
       mDirtyFlags = 0;
     }

@@ -58,7 +58,7 @@ public abstract class ItemCatalogLayoutBinding extends ViewDataBinding {
   public static ItemCatalogLayoutBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The cast requires the view to come from item_catalog_layout.
-    return (ItemCatalogLayoutBinding)g(component, view, R.layout.item_catalog_layout);
+    return (ItemCatalogLayoutBinding)bind(component, view, R.layout.item_catalog_layout);
   }
 
   
@@ -66,7 +66,7 @@ public abstract class ItemCatalogLayoutBinding extends ViewDataBinding {
   @NonNull
   public static ItemCatalogLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ItemCatalogLayoutBinding)I(inflater, R.layout.item_catalog_layout, root, attachToRoot, component);
+    return (ItemCatalogLayoutBinding)inflateInternal(inflater, R.layout.item_catalog_layout, root, attachToRoot, component);
   }
 
   
@@ -81,6 +81,6 @@ public abstract class ItemCatalogLayoutBinding extends ViewDataBinding {
   public static ItemCatalogLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Passes no parent and does not attach, so the caller places the root.
-    return (ItemCatalogLayoutBinding)I(inflater, R.layout.item_catalog_layout, null, false, component);
+    return (ItemCatalogLayoutBinding)inflateInternal(inflater, R.layout.item_catalog_layout, null, false, component);
   }
 }

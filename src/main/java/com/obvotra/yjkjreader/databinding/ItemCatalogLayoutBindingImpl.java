@@ -37,7 +37,7 @@ public class ItemCatalogLayoutBindingImpl extends ItemCatalogLayoutBinding {
   private long mDirtyFlags = -1L;
 
   public ItemCatalogLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, ViewDataBinding.J(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
   }
 
   private ItemCatalogLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -50,7 +50,7 @@ public class ItemCatalogLayoutBindingImpl extends ItemCatalogLayoutBinding {
             );
     this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
     this.mboundView0.setTag(null);
-    g0(root);
+    setRootTag(root);
     
     // Runs last, once every field is set, so the binding starts out pending.
     invalidateAll();
@@ -61,7 +61,7 @@ public class ItemCatalogLayoutBindingImpl extends ItemCatalogLayoutBinding {
     synchronized(this) {
         mDirtyFlags = 1;
     }
-    V();
+    requestRebind();
   }
 
   @Override
@@ -76,7 +76,7 @@ public class ItemCatalogLayoutBindingImpl extends ItemCatalogLayoutBinding {
   }
   
   @Override
-  protected boolean L(int localFieldId, Object variable, int fieldId) {
+  protected boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
     return false;
   }
 
@@ -88,7 +88,7 @@ public class ItemCatalogLayoutBindingImpl extends ItemCatalogLayoutBinding {
     
   
   @Override
-  protected void i() {
+  protected void executeBindings() {
     synchronized(this) {
       mDirtyFlags = 0;
     }

@@ -46,18 +46,18 @@ public abstract class ItemFlowLayoutBinding extends ViewDataBinding {
     @NonNull
     public static ItemFlowLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The cast assumes the item_flow_layout layout produces an ItemFlowLayoutBinding.
-        return (ItemFlowLayoutBinding) ViewDataBinding.I(inflater, R.layout.item_flow_layout, root, attachToRoot, component);
+        return (ItemFlowLayoutBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_flow_layout, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static ItemFlowLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Same as the four-argument form with no parent and no attaching.
-        return (ItemFlowLayoutBinding) ViewDataBinding.I(inflater, R.layout.item_flow_layout, null, false, component);
+        return (ItemFlowLayoutBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_flow_layout, null, false, component);
     }
 
     @Deprecated
     public static ItemFlowLayoutBinding bind(@NonNull View view, @Nullable Object component) {
-        return (ItemFlowLayoutBinding)g(component, view, R.layout.item_flow_layout);
+        return (ItemFlowLayoutBinding)bind(component, view, R.layout.item_flow_layout);
     }
 }

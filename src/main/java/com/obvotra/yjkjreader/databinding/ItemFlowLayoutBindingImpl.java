@@ -28,14 +28,14 @@ public class ItemFlowLayoutBindingImpl extends ItemFlowLayoutBinding {
 
     /**
      * Starts with all bits set. invalidateAll then narrows it to 0x1, which is still non-zero, so
-     * bindings stay pending until i() sets it to 0.
+     * bindings stay pending until executeBindings() sets it to 0.
      */
     private  long mDirtyFlags = -1L;
     @NonNull
     private final ConstraintLayout mboundView0;
 
     public ItemFlowLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.J(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private ItemFlowLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -43,7 +43,7 @@ public class ItemFlowLayoutBindingImpl extends ItemFlowLayoutBinding {
             );
         this.mboundView0 = (ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        g0(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -54,7 +54,7 @@ public class ItemFlowLayoutBindingImpl extends ItemFlowLayoutBinding {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        V();
+        requestRebind();
     }
 
     @Override
@@ -75,12 +75,12 @@ public class ItemFlowLayoutBindingImpl extends ItemFlowLayoutBinding {
     }
 
     @Override
-    protected boolean L(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    protected void i() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

@@ -57,14 +57,14 @@ public abstract class ItemLinkedWordBinding extends ViewDataBinding {
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
     // The result is cast to this type, so item_linked_word must map to a subclass of
     // ItemLinkedWordBinding, or this throws ClassCastException.
-    return (ItemLinkedWordBinding)ViewDataBinding.I(inflater, R.layout.item_linked_word, parent, attachToParent, component);
+    return (ItemLinkedWordBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_linked_word, parent, attachToParent, component);
   }
 
   @NonNull
   @Deprecated
   public static ItemLinkedWordBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ItemLinkedWordBinding)ViewDataBinding.I(inflater, R.layout.item_linked_word, null, false, component);
+    return (ItemLinkedWordBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_linked_word, null, false, component);
   }
 
   public static ItemLinkedWordBinding bind(@NonNull View view) {
@@ -74,6 +74,6 @@ public abstract class ItemLinkedWordBinding extends ViewDataBinding {
   @Deprecated
   public static ItemLinkedWordBinding bind(@NonNull View view, @Nullable Object component) {
     // Same cast rule as inflate: a view from another layout yields the wrong type and fails here.
-    return (ItemLinkedWordBinding)ViewDataBinding.g(component, view, R.layout.item_linked_word);
+    return (ItemLinkedWordBinding)ViewDataBinding.bind(component, view, R.layout.item_linked_word);
   }
 }

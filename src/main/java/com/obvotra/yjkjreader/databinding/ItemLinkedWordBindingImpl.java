@@ -37,7 +37,7 @@ public class ItemLinkedWordBindingImpl extends ItemLinkedWordBinding {
     public ItemLinkedWordBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 5 is the bindings array length: the root in slot 0 plus the four IDs mapped to 1–4.
         // Adding a view ID means raising this count.
-        this(bindingComponent, root, ViewDataBinding.J(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
     private ItemLinkedWordBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -53,7 +53,7 @@ public class ItemLinkedWordBindingImpl extends ItemLinkedWordBinding {
         this.mDirtyFlags = -1L;
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        g0(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -64,7 +64,7 @@ public class ItemLinkedWordBindingImpl extends ItemLinkedWordBinding {
         synchronized (this) {
             mDirtyFlags = 0x1L;
         }
-        V();
+        requestRebind();
     }
 
     @Override
@@ -84,12 +84,12 @@ public class ItemLinkedWordBindingImpl extends ItemLinkedWordBinding {
     }
 
     @Override
-    protected boolean L(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    protected void i() {
+    protected void executeBindings() {
         // Only the flags are cleared; no view is updated because the layout binds no expressions.
         synchronized (this) {
             mDirtyFlags = 0;

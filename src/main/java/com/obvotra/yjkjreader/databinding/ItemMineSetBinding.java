@@ -46,7 +46,7 @@ public abstract class ItemMineSetBinding extends ViewDataBinding {
   @NonNull
   public static ItemMineSetBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.I(inflater, R.layout.item_mine_set, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.item_mine_set, root, attachToRoot, component);
   }
 
   @NonNull
@@ -60,7 +60,7 @@ public abstract class ItemMineSetBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Inflates with no parent and never attaches, so the caller must add the returned root to a
     // container itself.
-    return ViewDataBinding.I(inflater, R.layout.item_mine_set, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.item_mine_set, null, false, component);
   }
 
   public static ItemMineSetBinding bind(@NonNull View view) {
@@ -70,6 +70,6 @@ public abstract class ItemMineSetBinding extends ViewDataBinding {
   @Deprecated
   public static ItemMineSetBinding bind(@NonNull View view, @Nullable Object component) {
     // The result is cast to this type, so the view must come from the item_mine_set layout.
-    return (ItemMineSetBinding)g(component, view, R.layout.item_mine_set);
+    return (ItemMineSetBinding)bind(component, view, R.layout.item_mine_set);
   }
 }

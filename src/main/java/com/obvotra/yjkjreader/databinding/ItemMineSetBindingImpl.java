@@ -39,7 +39,7 @@ public class ItemMineSetBindingImpl extends ItemMineSetBinding {
   public ItemMineSetBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
     // 4 is the slot count: the root plus the three ids mapped above.
-    this(bindingComponent, root, J(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
 
   private ItemMineSetBindingImpl(DataBindingComponent bindingComponent, View root,
@@ -47,7 +47,7 @@ public class ItemMineSetBindingImpl extends ItemMineSetBinding {
     super(bindingComponent, root, 0, (ImageView) bindings[2], (TextView) bindings[3], (View) bindings[1]);
     this.mboundView0 = (ConstraintLayout) bindings[0];
     this.mboundView0.setTag(null);
-    g0(root);
+    setRootTag(root);
     invalidateAll();
   }
 
@@ -59,7 +59,7 @@ public class ItemMineSetBindingImpl extends ItemMineSetBinding {
     }
   }
 
-  protected void i() {
+  protected void executeBindings() {
     synchronized(this) {
       this.mDirtyFlags = 0L;
     }
@@ -70,13 +70,13 @@ public class ItemMineSetBindingImpl extends ItemMineSetBinding {
       // One dirty bit is enough because this binding holds no variables.
       this.mDirtyFlags = 1L;
     }
-    V();
+    requestRebind();
   }
 
   /**
    * There are no observed fields, so no field change ever marks this binding dirty.
    */
-  protected boolean L(int localFieldId, Object object, int fieldId) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 

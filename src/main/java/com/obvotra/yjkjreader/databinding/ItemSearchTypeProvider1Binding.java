@@ -66,13 +66,13 @@ public abstract class ItemSearchTypeProvider1Binding extends ViewDataBinding {
 
     @Deprecated
     public static ItemSearchTypeProvider1Binding bind(@NonNull View view, @Nullable Object obj) {
-        return (ItemSearchTypeProvider1Binding) ViewDataBinding.g(obj, view, R.layout.item_search_type_provider1);
+        return (ItemSearchTypeProvider1Binding) ViewDataBinding.bind(obj, view, R.layout.item_search_type_provider1);
     }
 
     @Deprecated
     @NonNull
     public static ItemSearchTypeProvider1Binding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
-        return (ItemSearchTypeProvider1Binding) ViewDataBinding.I(layoutInflater, R.layout.item_search_type_provider1, viewGroup, z, obj);
+        return (ItemSearchTypeProvider1Binding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.item_search_type_provider1, viewGroup, z, obj);
     }
 
     @NonNull
@@ -85,6 +85,6 @@ public abstract class ItemSearchTypeProvider1Binding extends ViewDataBinding {
     public static ItemSearchTypeProvider1Binding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
         // Always passes a null parent and false for attaching, so the result is never added to any
         // group.
-        return (ItemSearchTypeProvider1Binding) ViewDataBinding.I(layoutInflater, R.layout.item_search_type_provider1, null, false, obj);
+        return (ItemSearchTypeProvider1Binding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.item_search_type_provider1, null, false, obj);
     }
 }

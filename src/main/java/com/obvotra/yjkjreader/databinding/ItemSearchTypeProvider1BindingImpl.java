@@ -23,14 +23,14 @@ public class ItemSearchTypeProvider1BindingImpl extends ItemSearchTypeProvider1B
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     /**
-     * Starts at -1, with every bit set, so a new binding reports pending bindings until i() clears
+     * Starts at -1, with every bit set, so a new binding reports pending bindings until executeBindings() clears
      * the flags.
      */
     private long mDirtyFlags = -1;
 
     @Override
     public boolean hasPendingBindings() {
-        // Reads under the same lock that i() and invalidateAll() use to write, so a half-updated
+        // Reads under the same lock that executeBindings() and invalidateAll() use to write, so a half-updated
         // value is never seen.
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
@@ -44,7 +44,7 @@ public class ItemSearchTypeProvider1BindingImpl extends ItemSearchTypeProvider1B
      * Clears every dirty bit, after which hasPendingBindings returns false.
      */
     @Override
-    protected void i() {
+    protected void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0;
         }
@@ -57,7 +57,7 @@ public class ItemSearchTypeProvider1BindingImpl extends ItemSearchTypeProvider1B
             // true.
             this.mDirtyFlags = 1;
         }
-        V();
+        requestRebind();
     }
 
     static {
@@ -76,7 +76,7 @@ public class ItemSearchTypeProvider1BindingImpl extends ItemSearchTypeProvider1B
     public ItemSearchTypeProvider1BindingImpl(@Nullable DataBindingComponent dataBindingComponent, @NonNull View view) {
         // The 7 must be the highest slot in sViewsWithIds plus one; adding a mapped view means
         // raising it.
-        this(dataBindingComponent, view, ViewDataBinding.J(dataBindingComponent, view, 7, sIncludes, sViewsWithIds));
+        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 7, sIncludes, sViewsWithIds));
     }
 
     @Override
@@ -86,7 +86,7 @@ public class ItemSearchTypeProvider1BindingImpl extends ItemSearchTypeProvider1B
     }
 
     @Override
-    protected boolean L(int i, Object obj, int i2) {
+    protected boolean onFieldChange(int i, Object obj, int i2) {
         // No observable fields are bound, so this never reports a change.
         return false;
     }
@@ -97,7 +97,7 @@ public class ItemSearchTypeProvider1BindingImpl extends ItemSearchTypeProvider1B
         super(dataBindingComponent, view, 0, (ConstraintLayout) objArr[0], (ImageView) objArr[2], (TextView) objArr[3], (TextView) objArr[1], (TextView) objArr[5], (TextView) objArr[4], (View) objArr[6]);
         // Clears the tag on the root view.
         this.clAuthor.setTag(null);
-        g0(view);
+        setRootTag(view);
         // Marks the binding dirty as soon as it is constructed.
         invalidateAll();
     }

@@ -71,14 +71,14 @@ public abstract class ItemTaskListBinding extends ViewDataBinding {
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
     // The cast relies on R.layout.item_task_list producing this binding type. Passing a different
     // layout id here would fail the cast.
-    return (ItemTaskListBinding) ViewDataBinding.I(inflater, R.layout.item_task_list, parent, attachToParent, component);
+    return (ItemTaskListBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_task_list, parent, attachToParent, component);
   }
 
   @NonNull
   @Deprecated
   public static ItemTaskListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ItemTaskListBinding) ViewDataBinding.I(inflater, R.layout.item_task_list, null, false, component);
+    return (ItemTaskListBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_task_list, null, false, component);
   }
 
   /**
@@ -90,6 +90,6 @@ public abstract class ItemTaskListBinding extends ViewDataBinding {
 
   @Deprecated
   public static ItemTaskListBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemTaskListBinding) ViewDataBinding.g(component, view, R.layout.item_task_list);
+    return (ItemTaskListBinding) ViewDataBinding.bind(component, view, R.layout.item_task_list);
   }
 }

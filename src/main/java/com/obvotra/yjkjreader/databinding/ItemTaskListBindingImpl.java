@@ -33,7 +33,7 @@ public class ItemTaskListBindingImpl extends ItemTaskListBinding {
     }
 
     public ItemTaskListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.J(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private ItemTaskListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slots are not in constructor order: tvTitle is 2, tvDescribe 3, tvOk 6. These indexes
@@ -48,7 +48,7 @@ public class ItemTaskListBindingImpl extends ItemTaskListBinding {
             , (View) bindings[5]
             );
         this.clItemBg.setTag(null);
-        g0(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -58,7 +58,7 @@ public class ItemTaskListBindingImpl extends ItemTaskListBinding {
                 // 0x1 is the only dirty bit set anywhere in this class.
                 mDirtyFlags = 0x1L;
         }
-        V();
+        requestRebind();
     }
 
     @Override
@@ -79,13 +79,13 @@ public class ItemTaskListBindingImpl extends ItemTaskListBinding {
     }
 
     @Override
-    protected boolean L(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Every field change is reported as not needing a rebind.
         return false;
     }
 
     @Override
-    protected void i() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
@@ -93,7 +93,7 @@ public class ItemTaskListBindingImpl extends ItemTaskListBinding {
 
     /**
      * Starts with all bits set, then the constructor's invalidateAll narrows it to 0x1.
-     * hasPendingBindings stays true until i() clears it to 0.
+     * hasPendingBindings stays true until executeBindings() clears it to 0.
      */
     private  long mDirtyFlags = 0xffffffffffffffffL;
 }

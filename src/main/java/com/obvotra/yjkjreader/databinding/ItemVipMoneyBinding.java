@@ -68,7 +68,7 @@ public abstract class ItemVipMoneyBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The result is cast to this type, so the layout passed here must be the one this binding
     // belongs to.
-    return (ItemVipMoneyBinding) ViewDataBinding.I(inflater, R.layout.item_vip_money, root, attachToRoot, component);
+    return (ItemVipMoneyBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_vip_money, root, attachToRoot, component);
   }
 
   /**
@@ -84,12 +84,12 @@ public abstract class ItemVipMoneyBinding extends ViewDataBinding {
   @Deprecated
   public static ItemVipMoneyBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ItemVipMoneyBinding) ViewDataBinding.I(inflater, R.layout.item_vip_money, null, false, component);
+    return (ItemVipMoneyBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_vip_money, null, false, component);
   }
 
   @Deprecated
   public static ItemVipMoneyBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemVipMoneyBinding)g(component, view, R.layout.item_vip_money);
+    return (ItemVipMoneyBinding)bind(component, view, R.layout.item_vip_money);
   }
 
   /**

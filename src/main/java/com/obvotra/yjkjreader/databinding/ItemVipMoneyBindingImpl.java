@@ -42,7 +42,7 @@ public class ItemVipMoneyBindingImpl extends ItemVipMoneyBinding {
 
   public ItemVipMoneyBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     // 7 is the slot count: the root plus the six ids above.
-    this(bindingComponent, root, ViewDataBinding.J(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
   }
   private ItemVipMoneyBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
@@ -58,7 +58,7 @@ public class ItemVipMoneyBindingImpl extends ItemVipMoneyBinding {
         , (android.view.View) bindings[5]
         );
     this.clItem.setTag(null);
-    g0(root);
+    setRootTag(root);
     invalidateAll();
   }
 
@@ -67,7 +67,7 @@ public class ItemVipMoneyBindingImpl extends ItemVipMoneyBinding {
     synchronized(this) {
         mDirtyFlags = 0x1L;
     }
-    V();
+    requestRebind();
   }
 
   @Override
@@ -82,7 +82,7 @@ public class ItemVipMoneyBindingImpl extends ItemVipMoneyBinding {
   }
 
   @Override
-  protected boolean L(int localFieldId, Object object, int fieldId) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 
@@ -93,7 +93,7 @@ public class ItemVipMoneyBindingImpl extends ItemVipMoneyBinding {
   }
 
   @Override
-  protected void i() {
+  protected void executeBindings() {
     synchronized(this) {
       // There are no expressions to apply, so executing bindings only clears the flags.
       mDirtyFlags = 0;

@@ -63,7 +63,7 @@ public abstract class ItemVipPreferentialBinding extends ViewDataBinding {
   public static ItemVipPreferentialBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The result is cast to this type, so the layout must be item_vip_preferential.
-    return (ItemVipPreferentialBinding) ViewDataBinding.I(inflater, R.layout.item_vip_preferential, root, attachToRoot, component);
+    return (ItemVipPreferentialBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_vip_preferential, root, attachToRoot, component);
   }
 
   /**
@@ -79,12 +79,12 @@ public abstract class ItemVipPreferentialBinding extends ViewDataBinding {
   @Deprecated
   public static ItemVipPreferentialBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ItemVipPreferentialBinding) ViewDataBinding.I(inflater, R.layout.item_vip_preferential, null, false, component);
+    return (ItemVipPreferentialBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_vip_preferential, null, false, component);
   }
 
   @Deprecated
   public static ItemVipPreferentialBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemVipPreferentialBinding)g(component, view, R.layout.item_vip_preferential);
+    return (ItemVipPreferentialBinding)bind(component, view, R.layout.item_vip_preferential);
   }
 
   /**

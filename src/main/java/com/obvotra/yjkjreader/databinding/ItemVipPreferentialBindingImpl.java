@@ -47,7 +47,7 @@ public class ItemVipPreferentialBindingImpl extends ItemVipPreferentialBinding {
 
   public ItemVipPreferentialBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     // 7 slots: the root plus six ids.
-    this(bindingComponent, root, ViewDataBinding.J(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
   }
   private ItemVipPreferentialBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
@@ -63,7 +63,7 @@ public class ItemVipPreferentialBindingImpl extends ItemVipPreferentialBinding {
         );
     this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
     this.mboundView0.setTag(null);
-    g0(root);
+    setRootTag(root);
     invalidateAll();
   }
 
@@ -72,7 +72,7 @@ public class ItemVipPreferentialBindingImpl extends ItemVipPreferentialBinding {
     synchronized(this) {
         mDirtyFlags = 0x1L;
     }
-    V();
+    requestRebind();
   }
 
   @Override
@@ -87,7 +87,7 @@ public class ItemVipPreferentialBindingImpl extends ItemVipPreferentialBinding {
   }
 
   @Override
-  protected boolean L(int localFieldId, Object object, int fieldId) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 
@@ -98,7 +98,7 @@ public class ItemVipPreferentialBindingImpl extends ItemVipPreferentialBinding {
   }
 
   @Override
-  protected void i() {
+  protected void executeBindings() {
     synchronized(this) {
       // Nothing to bind, so only the flags are reset.
       mDirtyFlags = 0;

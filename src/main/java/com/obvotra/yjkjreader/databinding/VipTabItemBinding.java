@@ -49,13 +49,13 @@ public abstract class VipTabItemBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast assumes the returned object is a VipTabItemBinding. A result of any other type
     // throws ClassCastException here.
-    return (VipTabItemBinding)ViewDataBinding.I(inflater, com.obvotra.yjkjreader.R.layout.vip_tab_item, root, attachToRoot, component);
+    return (VipTabItemBinding)ViewDataBinding.inflateInternal(inflater, com.obvotra.yjkjreader.R.layout.vip_tab_item, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static VipTabItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return (VipTabItemBinding)ViewDataBinding.I(inflater, com.obvotra.yjkjreader.R.layout.vip_tab_item, null, false, component);
+    return (VipTabItemBinding)ViewDataBinding.inflateInternal(inflater, com.obvotra.yjkjreader.R.layout.vip_tab_item, null, false, component);
   }
 
   public static VipTabItemBinding bind(@NonNull View view) {
@@ -64,6 +64,6 @@ public abstract class VipTabItemBinding extends ViewDataBinding {
 
   @Deprecated
   public static VipTabItemBinding bind(@NonNull View view, @Nullable Object component) {
-    return (VipTabItemBinding)ViewDataBinding.g(component, view, com.obvotra.yjkjreader.R.layout.vip_tab_item);
+    return (VipTabItemBinding)ViewDataBinding.bind(component, view, com.obvotra.yjkjreader.R.layout.vip_tab_item);
   }
 }
