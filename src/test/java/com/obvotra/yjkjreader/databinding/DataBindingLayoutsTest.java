@@ -9,7 +9,6 @@ import android.view.LayoutInflater;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.test.core.app.ApplicationProvider;
 
 import com.obvotra.yjkjreader.R;
 
@@ -21,6 +20,7 @@ import java.util.Collection;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.ParameterizedRobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /**
  * Every layout that DataBinderMapperImpl maps inflates through DataBindingUtil into its
@@ -57,7 +57,7 @@ public class DataBindingLayoutsTest {
 
   @Test
   public void inflatesIntoItsBindingWithEveryViewBound() throws Exception {
-    Context context = new ContextThemeWrapper(ApplicationProvider.getApplicationContext(),
+    Context context = new ContextThemeWrapper(RuntimeEnvironment.getApplication(),
         com.google.android.material.R.style.Theme_MaterialComponents_Light_NoActionBar);
     int layoutId = R.layout.class.getField(layout).getInt(null);
 
