@@ -2,6 +2,7 @@ package com.obvotra.yjkjreader.ui.view;
 
 import static org.junit.Assert.assertEquals;
 
+import android.app.Activity;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -13,13 +14,14 @@ import androidx.viewpager.widget.PagerAdapter;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Robolectric;
 
 @RunWith(RobolectricTestRunner.class)
 public class CustomScrollViewPagerTest {
 
     private CustomScrollViewPager pager() {
-        CustomScrollViewPager pager = new CustomScrollViewPager(RuntimeEnvironment.getApplication());
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        CustomScrollViewPager pager = new CustomScrollViewPager(activity);
         pager.setAdapter(new PagerAdapter() {
             @Override
             public int getCount() {
@@ -44,6 +46,8 @@ public class CustomScrollViewPagerTest {
                 return view == object;
             }
         });
+        // Pages are made only once the pager is in a window.
+        activity.setContentView(pager, new ViewGroup.LayoutParams(400, 400));
         pager.measure(View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY));
         pager.layout(0, 0, 400, 400);

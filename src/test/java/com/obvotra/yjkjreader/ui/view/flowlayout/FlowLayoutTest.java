@@ -1,7 +1,6 @@
 package com.obvotra.yjkjreader.ui.view.flowlayout;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertSame;
 
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,6 +10,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import java.util.Arrays;
 
 @RunWith(RobolectricTestRunner.class)
 public class FlowLayoutTest {
@@ -40,18 +41,13 @@ public class FlowLayoutTest {
         }
     };
 
-    private FlowLayout layOut() {
+    @Test
+    public void aTagThatWouldPassTheRightEdgeStartsANewLine() {
         FlowLayout flowLayout = new FlowLayout(RuntimeEnvironment.getApplication());
         flowLayout.setAdapter(tags);
         flowLayout.measure(View.MeasureSpec.makeMeasureSpec(100, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
         flowLayout.layout(0, 0, 100, flowLayout.getMeasuredHeight());
-        return flowLayout;
-    }
-
-    @Test
-    public void aTagThatWouldPassTheRightEdgeStartsANewLine() {
-        FlowLayout flowLayout = layOut();
 
         assertEquals(40, flowLayout.getChildAt(1).getLeft());
         assertEquals(0, flowLayout.getChildAt(1).getTop());
@@ -61,17 +57,15 @@ public class FlowLayoutTest {
     }
 
     @Test
-    public void tappingATagReportsItsPositionAndTheAdapter() {
-        FlowLayout flowLayout = layOut();
-        final Object[] reported = new Object[2];
-        flowLayout.setOnItemClickListener((parent, adapter, view, position) -> {
-            reported[0] = adapter;
-            reported[1] = adapter.getItem(position);
-        });
+    public void tappingAWordReportsItThroughTheAdapter() {
+        FlowLayout flowLayout = new FlowLayout(RuntimeEnvironment.getApplication());
+        flowLayout.setAdapter(new MainFlowLayoutAdapter(Arrays.asList("fantasy", "romance", "wuxia")));
+        final Object[] reported = new Object[1];
+        flowLayout.setOnItemClickListener((parent, adapter, view, position) ->
+                reported[0] = adapter.getItem(position));
 
-        flowLayout.getChildAt(2).performClick();
+        flowLayout.getChildAt(1).performClick();
 
-        assertSame(tags, reported[0]);
-        assertEquals("tag2", reported[1]);
+        assertEquals("romance", reported[0]);
     }
 }

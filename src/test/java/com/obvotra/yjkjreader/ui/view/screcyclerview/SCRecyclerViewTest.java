@@ -3,6 +3,7 @@ package com.obvotra.yjkjreader.ui.view.screcyclerview;
 import static org.junit.Assert.assertEquals;
 
 import android.os.SystemClock;
+import android.widget.FrameLayout;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -60,6 +61,7 @@ public class SCRecyclerViewTest {
                 loads++;
             }
         });
+        new FrameLayout(RuntimeEnvironment.getApplication()).addView(list);
         list.measure(View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 300, 400);
