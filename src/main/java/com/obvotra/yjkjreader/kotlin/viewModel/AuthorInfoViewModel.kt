@@ -17,7 +17,7 @@ class AuthorInfoViewModel : BaseViewModel() {
     fun getAuthorInfo(author: String) {
         RequestParameterUtils.putExtraParams(true, "author", author)
         // Read after the put above, so the map includes author.
-        val map = RequestParameterUtils.mapData
+        val map = RequestParameterUtils.getMapData()
 
 
         request({ // 发起请求

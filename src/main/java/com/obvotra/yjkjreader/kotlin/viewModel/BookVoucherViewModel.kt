@@ -20,7 +20,7 @@ class BookVoucherViewModel : BaseViewModel() {
         // A null couponId is sent as the text "null", because toString() on a null reference
         // returns that string.
         RequestParameterUtils.putExtraParams(true, "coupon_id", couponId.toString())
-        val map = RequestParameterUtils.mapData
+        val map = RequestParameterUtils.getMapData()
         request(
                 { apiService.getCouponDetails(map) },
                 { couponDetailBean.value = it },
@@ -33,7 +33,7 @@ class BookVoucherViewModel : BaseViewModel() {
         // type goes in first with true and page after it with false; keep this order when adding
         // parameters.
         RequestParameterUtils.putExtraParams(false, "page", page.toString())
-        val map = RequestParameterUtils.mapData
+        val map = RequestParameterUtils.getMapData()
         request({ // 发起请求
             apiService.getVoucherList(map)
         }, {

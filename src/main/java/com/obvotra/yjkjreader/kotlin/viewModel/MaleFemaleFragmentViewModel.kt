@@ -6,7 +6,7 @@ import com.obvotra.yjkjreader.kotlin.model.NewBookComicStoare
 import com.obvotra.yjkjreader.kotlin.model.NewHomeLoadMore
 import com.obvotra.yjkjreader.mvvm.base.viewmodel.BaseViewModel
 import com.obvotra.yjkjreader.mvvm.ext.request
-import me.hgj.jetpackmvvm.demo.app.network.getApiService
+import me.hgj.jetpackmvvm.demo.app.network.apiService
 
 class MaleFemaleFragmentViewModel : BaseViewModel() {
     /**
@@ -37,7 +37,7 @@ class MaleFemaleFragmentViewModel : BaseViewModel() {
             clearParams()
         }
         val mapData = RequestParameterUtils.getMapData()
-        request({ getApiService().getDiscoverData(mapData) }, {
+        request({ apiService.getDiscoverData(mapData) }, {
             mainDiscoverData.value = it
             // The flag is set after the data, so its observers fire once the new data is already
             // posted.
@@ -56,7 +56,7 @@ class MaleFemaleFragmentViewModel : BaseViewModel() {
             putExtraParams(true, "channel_id", channelId.toString())
         }
         val mapData = RequestParameterUtils.getMapData()
-        request({ getApiService().getHomeMaleFemaleFrequencyData(mapData) }, {
+        request({ apiService.getHomeMaleFemaleFrequencyData(mapData) }, {
             maleFemaleData.value = it
             responseMaleFemaleFailData.value = false
         }, {
@@ -75,7 +75,7 @@ class MaleFemaleFragmentViewModel : BaseViewModel() {
             putExtraParams(false, "page_num", page_num.toString())
         }
         val mapData = RequestParameterUtils.getMapData()
-        request({ getApiService().getMoreData(mapData) }, {
+        request({ apiService.getMoreData(mapData) }, {
             // Only the exact string "1" routes to the discover stream; any other type feeds the
             // male/female stream.
             if (type == "1") {

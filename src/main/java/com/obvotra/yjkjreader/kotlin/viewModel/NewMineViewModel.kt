@@ -6,7 +6,7 @@ import com.obvotra.yjkjreader.model.UserInfoItem
 import com.obvotra.yjkjreader.mvvm.base.viewmodel.BaseViewModel
 import com.obvotra.yjkjreader.mvvm.ext.request
 import com.obvotra.yjkjreader.ui.utils.MyToash
-import me.hgj.jetpackmvvm.demo.app.network.getApiService
+import me.hgj.jetpackmvvm.demo.app.network.apiService
 
 class NewMineViewModel : BaseViewModel(){
 
@@ -27,7 +27,7 @@ class NewMineViewModel : BaseViewModel(){
         val mapData: HashMap<String, Any> = RequestParameterUtils.getMapData()
 
         request(
-            { getApiService().getMineInfo(mapData) },
+            { apiService.getMineInfo(mapData) },
             {
                 // The error handler is empty, so on failure userInfoItem keeps its previous value.
                 userInfoItem.value = it

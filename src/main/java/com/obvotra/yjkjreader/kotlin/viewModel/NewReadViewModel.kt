@@ -11,7 +11,7 @@ import com.obvotra.yjkjreader.mvvm.ext.request
 import com.obvotra.yjkjreader.ui.dialog.WaitDialogUtils
 import com.obvotra.yjkjreader.ui.utils.MyToash
 import com.obvotra.yjkjreader.utils.ReadLoadCommonUtils
-import me.hgj.jetpackmvvm.demo.app.network.getApiService
+import me.hgj.jetpackmvvm.demo.app.network.apiService
 
 class NewReadViewModel : BaseViewModel() {
 
@@ -27,7 +27,7 @@ class NewReadViewModel : BaseViewModel() {
 
             if (autoBuy) {
                 request(
-                    { getApiService().getBuyChapterText(mapData) },
+                    { apiService.getBuyChapterText(mapData) },
                     {
                         if (null != it) {
                             AdjustUtils.adSingleReport("ut3b3h")
@@ -56,7 +56,7 @@ class NewReadViewModel : BaseViewModel() {
                 )
             } else {
                 request(
-                    { getApiService().getBuyChapterDown(mapData) },
+                    { apiService.getBuyChapterDown(mapData) },
                     {
                         if (null != it) {
                             // Only the first entry of list is used. A null or empty list saves

@@ -7,7 +7,7 @@ import com.obvotra.yjkjreader.kotlin.model.NewTaskCenter
 import com.obvotra.yjkjreader.mvvm.base.viewmodel.BaseViewModel
 import com.obvotra.yjkjreader.mvvm.ext.request
 import com.obvotra.yjkjreader.ui.utils.MyToash
-import me.hgj.jetpackmvvm.demo.app.network.getApiService
+import me.hgj.jetpackmvvm.demo.app.network.apiService
 
 class WelfareCenterViewModel : BaseViewModel() {
 
@@ -25,9 +25,9 @@ class WelfareCenterViewModel : BaseViewModel() {
     fun addBookshelf(bookIdArr: String,result:((Boolean) -> Unit)) {
         RequestParameterUtils.putExtraParams(true, "book_id", bookIdArr)
         // The map is read only after book_id is put, so the request carries it.
-        val mapData = RequestParameterUtils.mapData
+        val mapData = RequestParameterUtils.getMapData()
         // The result callback runs once per request: true on success, false on error.
-        request({ getApiService().addBookshelf(mapData) }, {
+        request({ apiService.addBookshelf(mapData) }, {
             MyToash.Log("home", "---添加书架success：" + it)
             result(true)
         }, {
@@ -40,8 +40,8 @@ class WelfareCenterViewModel : BaseViewModel() {
     fun deleteBookshelf(bookIdArr: String) {
         MyToash.Log("home", "---删除书架列表：" + bookIdArr)
         RequestParameterUtils.putExtraParams(true, "book_id", bookIdArr)
-        val mapData = RequestParameterUtils.mapData
-        request({ getApiService().deleteBookshelf(mapData) }, {
+        val mapData = RequestParameterUtils.getMapData()
+        request({ apiService.deleteBookshelf(mapData) }, {
             MyToash.Log("home", "---删除书架success：" + it)
             deleteBookData.value = Pair(true, "")
         }, {
@@ -55,8 +55,8 @@ class WelfareCenterViewModel : BaseViewModel() {
         // Clearing first keeps parameters put by an earlier call, such as book_id, out of this
         // request.
         RequestParameterUtils.clearParams()
-        val mapData = RequestParameterUtils.mapData
-        request({ getApiService().getBookshelfList(mapData) }, {
+        val mapData = RequestParameterUtils.getMapData()
+        request({ apiService.getBookshelfList(mapData) }, {
             mainShelfBookeData.value = it
         }, {
             // Null on failure lets observers tell a failed load apart from a loaded shelf.
@@ -68,8 +68,8 @@ class WelfareCenterViewModel : BaseViewModel() {
     /*好评*/
     fun getGoodComment() {
         RequestParameterUtils.clearParams()
-        val mapData = RequestParameterUtils.mapData
-        request({ getApiService().getGoodComment(mapData) }, {
+        val mapData = RequestParameterUtils.getMapData()
+        request({ apiService.getGoodComment(mapData) }, {
             MyToash.Log("home", "---好评success：" + it)
         }, {
             MyToash.Log("home", "---好评error：" + it.errorLog)
@@ -79,8 +79,8 @@ class WelfareCenterViewModel : BaseViewModel() {
     /*任务中心*/
     fun getTaskCenter() {
         RequestParameterUtils.clearParams()
-        val mapData = RequestParameterUtils.mapData
-        request({ getApiService().getTaskCenter(mapData) }, {
+        val mapData = RequestParameterUtils.getMapData()
+        request({ apiService.getTaskCenter(mapData) }, {
             MyToash.Log("home", "---success：" + it)
             mainData.value = it
             // Reset to false on success so observers clear any earlier failure state.
@@ -93,8 +93,8 @@ class WelfareCenterViewModel : BaseViewModel() {
 
     fun signIn() {
         RequestParameterUtils.clearParams()
-        val mapData = RequestParameterUtils.mapData
-        request({ getApiService().signIn(mapData) }, {
+        val mapData = RequestParameterUtils.getMapData()
+        request({ apiService.signIn(mapData) }, {
             MyToash.Log("home", "---签到success：" + it)
             mainSignData.value = it
         }, {
