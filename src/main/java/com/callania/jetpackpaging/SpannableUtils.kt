@@ -9,7 +9,7 @@ import android.text.style.ForegroundColorSpan
 import android.text.style.StyleSpan
 
 import com.yesead.reader.R
-import com.obvotra.yjkjreader.utils.getSp
+import com.obvotra.yjkjreader.utils.sp
 
 import java.util.regex.Pattern
 
@@ -79,8 +79,8 @@ object SpannableUtils {
         mapList.forEach {
             if (it.isNotEmpty()){
                 val indexOf = content.indexOf(it, 0, false)
-                // typeface is the size value passed to getSp, not a Typeface.
-                builder.setSpan(AbsoluteSizeSpan(typeface.getSp()), indexOf, indexOf+it.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+                // typeface is the size value passed to sp, not a Typeface.
+                builder.setSpan(AbsoluteSizeSpan(typeface.sp), indexOf, indexOf+it.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
                 builder.setSpan(ForegroundColorSpan(context.resources.getColor(R.color.color_F82626)), indexOf, indexOf+it.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
                 builder.setSpan( StyleSpan(Typeface.BOLD), indexOf, indexOf+it.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
             }

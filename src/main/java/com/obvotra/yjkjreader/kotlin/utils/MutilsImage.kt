@@ -8,7 +8,7 @@ import androidx.core.content.ContextCompat
 
 import com.bumptech.glide.Glide
 import com.obvotra.yjkjreader.R
-import com.obvotra.yjkjreader.utils.getDp
+import com.obvotra.yjkjreader.utils.dp
 
 import de.hdodenhof.circleimageview.CircleImageView
 
@@ -16,10 +16,10 @@ import de.hdodenhof.circleimageview.CircleImageView
  * 集合圆形View
  */
 class MutilsImage : RelativeLayout {
-    var borderWidth = 1.getDp()
+    var borderWidth = 1.dp
     var borderColor = 0
-    var iconSize = 20.getDp()
-    var intermide = 15.getDp()
+    var iconSize = 20.dp
+    var intermide = 15.dp
     var marginLeft = 0;
     /**
      * The defaults are a white border, 20dp icons and a 15dp step. XML attributes override them,
@@ -27,8 +27,8 @@ class MutilsImage : RelativeLayout {
      */
     constructor(context: Context, attrs: AttributeSet) : super(context, attrs){
         borderColor = ContextCompat.getColor(context,R.color.white)
-        iconSize = 20.getDp()
-        intermide = 15.getDp()
+        iconSize = 20.dp
+        intermide = 15.dp
         val ta = context.obtainStyledAttributes(attrs,R.styleable.MutilsImage)
         borderWidth = ta.getDimension(R.styleable.MutilsImage_border_width,borderWidth.toFloat()).toInt()
         borderColor = ta.getColor(R.styleable.MutilsImage_border_color, borderColor)

@@ -27,7 +27,7 @@ import com.obvotra.yjkjreader.mvvm.ext.view.visible
 import com.obvotra.yjkjreader.ui.utils.MmkvUtils
 import com.obvotra.yjkjreader.ui.utils.MyToash
 import com.obvotra.yjkjreader.ui.view.flowlayout.MainFlowLayoutAdapter
-import com.obvotra.yjkjreader.utils.getDp
+import com.obvotra.yjkjreader.utils.dp
 import me.hgj.jetpackmvvm.demo.app.base.BaseActivity
 
 class NewSearchActivity :
@@ -51,7 +51,7 @@ class NewSearchActivity :
         val rvList = mViewBind?.rvList
         val layoutManager = LinearLayoutManager(rvList?.context)
         layoutManager.orientation = LinearLayoutManager.HORIZONTAL
-        rvList?.setPadding(getDp(15), 0, 0, 0)
+        rvList?.setPadding(15.dp, 0, 0, 0)
         rvList?.layoutManager = layoutManager
         rvList?.adapter = mainAdapter
         mainAdapter.setList(mainList)
@@ -107,7 +107,7 @@ class NewSearchActivity :
                 // mKeyWord nor switches to the linked-word page.
                 clickFlow = true
                 mViewBind?.edit?.setText(adapter.getItem(position).toString());
-                val hashMap = CommonAmplitudeUtils.getHashMap()
+                val hashMap = CommonAmplitudeUtils.hashMap
                 hashMap["rec_word"] = mKeyWord.toString()
                 CommonAmplitudeUtils.setSingleClickAttribute("search_recword_click", hashMap)
                 requestSearchResult()

@@ -16,7 +16,7 @@ import com.obvotra.yjkjreader.ui.activity.WebViewActivity
 import com.obvotra.yjkjreader.ui.utils.MmkvUtils
 import com.obvotra.yjkjreader.ui.utils.MyToash
 import com.obvotra.yjkjreader.ui.utils.PublicCallBackSpan
-import com.obvotra.yjkjreader.utils.getDp
+import com.obvotra.yjkjreader.utils.dp
 import me.hgj.jetpackmvvm.demo.app.base.BaseActivity
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
@@ -90,7 +90,7 @@ class NewVipActivity : BaseActivity<NewVipViewModel, ActivityNewVipBinding>(1) {
 
             //订阅会员
             GooglePayCommonUtils.payGoodSubscribe(this)
-            var map = CommonAmplitudeUtils.getHashMap()
+            var map = CommonAmplitudeUtils.hashMap
             // Fixed label sent with the click event. refresh() sends the same value on success, so
             // change both together.
             map["price"] = "$9.99"
@@ -108,7 +108,7 @@ class NewVipActivity : BaseActivity<NewVipViewModel, ActivityNewVipBinding>(1) {
             }
             adapter = vipAdapter
             // The 20dp inset applies only on the left of the horizontal list.
-            setPadding(20.getDp(), 0, 0, 0)
+            setPadding(20.dp, 0, 0, 0)
         }
         vipAdapter.setList(list)
     }
@@ -145,8 +145,8 @@ class NewVipActivity : BaseActivity<NewVipViewModel, ActivityNewVipBinding>(1) {
         // is ignored. The flag is reset so that a repeated event does not log success twice.
         if (isBug) {
             isBug = false
-            CommonAmplitudeUtils.setCommonAttribute(isVip = CommonAmplitudeUtils.appIsVip(1))
-            var map = CommonAmplitudeUtils.getHashMap()
+            CommonAmplitudeUtils.setCommonAttribute(appIsVip = CommonAmplitudeUtils.appIsVip(1))
+            var map = CommonAmplitudeUtils.hashMap
             map["price"] = "$9.99"
             CommonAmplitudeUtils.setSingleClickAttribute("buymember_success", map)
             finish()

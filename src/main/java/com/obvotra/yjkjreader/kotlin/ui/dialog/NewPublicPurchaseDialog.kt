@@ -33,7 +33,7 @@ import com.obvotra.yjkjreader.ui.utils.MyToash
 import com.obvotra.yjkjreader.utils.ClickUtils
 import com.obvotra.yjkjreader.utils.LanguageUtil
 import com.obvotra.yjkjreader.utils.UserUtils
-import com.obvotra.yjkjreader.utils.getDp
+import com.obvotra.yjkjreader.utils.dp
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -160,7 +160,7 @@ class NewPublicPurchaseDialog(
             linearLayoutManager.orientation = LinearLayoutManager.VERTICAL
             val lr10 = SpacesItemDecoration(15)
             rvList.addItemDecoration(lr10)
-            val paddingLeft = 21.getDp()
+            val paddingLeft = 21.dp
             rvList.setPadding(paddingLeft, 0, 0, 0)
             rvList.layoutManager = linearLayoutManager
             rvList.adapter = buyBookChapterAdapter

@@ -31,7 +31,7 @@ import com.obvotra.yjkjreader.ui.utils.MyToash
 import com.obvotra.yjkjreader.utils.LanguageUtil
 import com.obvotra.yjkjreader.utils.ObjectBoxUtils
 import com.obvotra.yjkjreader.utils.UserUtils
-import com.obvotra.yjkjreader.utils.getDp
+import com.obvotra.yjkjreader.utils.dp
 import java.util.Date
 import me.hgj.jetpackmvvm.demo.app.base.BaseFragment
 import org.greenrobot.eventbus.EventBus
@@ -72,7 +72,7 @@ class BookshelfFragment : BaseFragment<WelfareCenterViewModel, FragmentBookshelf
         mViewBind.rvList.apply {
             val linearLayoutManager =
                 GridLayoutManager(context, 3).apply { orientation = LinearLayoutManager.VERTICAL }
-            this.setPadding(20.getDp(), 0, 5.getDp(), 0)
+            this.setPadding(20.dp, 0, 5.dp, 0)
             this.addItemDecoration(SpacesItemDecoration(15))
             layoutManager = linearLayoutManager
             adapter = bookshelfAdapter
@@ -289,7 +289,7 @@ class BookshelfFragment : BaseFragment<WelfareCenterViewModel, FragmentBookshelf
                                     it1
                                 )
                             }
-                            CommonAmplitudeUtils.setSingleClickAttribute("home_library_click", CommonAmplitudeUtils.getHashMap().apply {
+                            CommonAmplitudeUtils.setSingleClickAttribute("home_library_click", CommonAmplitudeUtils.hashMap.apply {
                                 put("book_name", "${novelBean?.name}")
                             })
                         }

@@ -196,7 +196,7 @@ class NewDiscoverFragment(type: Int? = 0) :
             }
 
             //埋点
-            var hashMap = CommonAmplitudeUtils.getHashMap()
+            var hashMap = CommonAmplitudeUtils.hashMap
             hashMap.put("image_url", bannerList?.get(position)?.image_v2.toString())
             CommonAmplitudeUtils.setSingleClickAttribute("home_banner_click", hashMap)
         }
@@ -294,7 +294,7 @@ class NewDiscoverFragment(type: Int? = 0) :
                             )
 
                             //埋点
-                            var hashMap = CommonAmplitudeUtils.getHashMap()
+                            var hashMap = CommonAmplitudeUtils.hashMap
                             hashMap.put("category_name", bean?.local_type_page.toString())   // 书籍所在的分类频道
                             hashMap.put("column_name", bean?.label.toString())  //书籍所在页面中的具体栏目
                             hashMap.put("book_name", bean?.list?.getOrNull(0)?.name.toString())    //第一本书籍名称
@@ -385,7 +385,7 @@ class NewDiscoverFragment(type: Int? = 0) :
                         // Until then every onResume and visible hint checks again.
                         isFirstDiscount = false
                         //埋点
-                        var hashMap = CommonAmplitudeUtils.getHashMap()
+                        var hashMap = CommonAmplitudeUtils.hashMap
                         hashMap.put("image_url", bean.image.toString())
                         hashMap.put("pop_name", bean.type.toString())
                         CommonAmplitudeUtils.setSingleClickAttribute("marketpop_imp", hashMap)

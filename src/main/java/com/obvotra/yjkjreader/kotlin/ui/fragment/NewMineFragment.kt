@@ -138,7 +138,7 @@ class NewMineFragment : BaseFragment<NewMineViewModel, FragmentNewMineBinding>()
                     val is_vip = CommonAmplitudeUtils.appIsVip(userInfoItem.is_vip)
                     val cashcoin = CommonAmplitudeUtils.appCoinNum(userInfoItem.goldRemain.toInt())
                     val bonuscoin = CommonAmplitudeUtils.appFreeCoinNum(userInfoItem.silverRemain.toInt())
-                    CommonAmplitudeUtils.setCommonAttribute(is_vip = is_vip, cashcoin = cashcoin, bonuscoin = bonuscoin)
+                    CommonAmplitudeUtils.setCommonAttribute(appIsVip = is_vip, appCoinNum = cashcoin, appFreeCoinNum = bonuscoin)
                 }
             }
         }
@@ -421,7 +421,7 @@ class NewMineFragment : BaseFragment<NewMineViewModel, FragmentNewMineBinding>()
                         activity?.let {
                             GlideUtils.loadUrl(it, popupBean.image_small, mViewBind.ivSecondaryRecharge)
                         }
-                        val commonAttributes = CommonAmplitudeUtils.getHashMap()
+                        val commonAttributes = CommonAmplitudeUtils.hashMap
                         commonAttributes["image_url"] = popupBean.image_small.toString()
                         commonAttributes["mod_name"] = popupBean.type.toString()
                         // The impression event is sent every time this runs, which is on every
@@ -456,7 +456,7 @@ class NewMineFragment : BaseFragment<NewMineViewModel, FragmentNewMineBinding>()
                                     }
                                 }
 
-                                val commonAttributes = CommonAmplitudeUtils.getHashMap()
+                                val commonAttributes = CommonAmplitudeUtils.hashMap
                                 commonAttributes["image_url"] = popupBean.image_small.toString()
                                 commonAttributes["mod_name"] = popupBean.type.toString()
                                 CommonAmplitudeUtils.setSingleClickAttribute("me_marketmod_click", commonAttributes)

@@ -33,7 +33,7 @@ import com.obvotra.yjkjreader.ui.utils.LoginUtils
 import com.obvotra.yjkjreader.ui.utils.MmkvUtils
 import com.obvotra.yjkjreader.ui.utils.MyToash
 import com.obvotra.yjkjreader.utils.ClickUtils
-import com.obvotra.yjkjreader.utils.getDp
+import com.obvotra.yjkjreader.utils.dp
 import com.obvotra.yjkjreader.utils.UserUtils
 import java.io.Serializable
 import me.hgj.jetpackmvvm.demo.app.base.BaseFragment
@@ -86,7 +86,7 @@ class WelfareCenterFragment :
                     // closes the dialog opened above.
                     welfareCenterViewModel.signIn();
                     CommonAmplitudeUtils.setSingleClickAttribute(
-                        "sign_button_click", CommonAmplitudeUtils.getHashMap().apply {
+                        "sign_button_click", CommonAmplitudeUtils.hashMap.apply {
                             // Reports the day number being signed, taken from the last loaded
                             // sign_days. For example, 3 prior days are reported as "4".
                             put("check_days", (signDays + 1).toString())
@@ -417,7 +417,7 @@ class WelfareCenterFragment :
             val layoutManager = GridLayoutManager(context, 7)
             layoutManager.orientation = GridLayoutManager.VERTICAL
             addItemDecoration(SpacesItemDecoration(4))
-            setPadding(4.getDp(), 0, 0, 0)
+            setPadding(4.dp, 0, 0, 0)
             setLayoutManager(layoutManager)
             adapter = signAdapter
         }
@@ -494,7 +494,7 @@ class WelfareCenterFragment :
                                 }
                                 if (1 != task.task_state) {
                                     CommonAmplitudeUtils.setSingleClickAttribute(
-                                        "sign_task_click", CommonAmplitudeUtils.getHashMap().apply {
+                                        "sign_task_click", CommonAmplitudeUtils.hashMap.apply {
                                             put("task_name", task.task_label.toString())
                                         }
                                     );

@@ -13,7 +13,7 @@ import com.obvotra.yjkjreader.kotlin.model.SearchDefaultListBean
 import com.obvotra.yjkjreader.kotlin.utils.CommonAmplitudeUtils
 import com.obvotra.yjkjreader.kotlin.utils.NewBookManageUtils
 import com.obvotra.yjkjreader.kotlin.utils.SpacesItemDecoration
-import com.obvotra.yjkjreader.utils.getDp
+import com.obvotra.yjkjreader.utils.dp
 
 /**
  * Search sections: a title plus a nested vertical list whose ItemSearchInfoAdapter is built for
@@ -43,7 +43,7 @@ class BookItemSearchAdapter : BaseQuickAdapter<SearchDefaultListBean, BaseViewHo
             if (rv_list.itemDecorationCount <= 0) {
                 rv_list.addItemDecoration(SpacesItemDecoration(15));
             }
-            rv_list.setPadding(15.getDp, 0, 0, 0);
+            rv_list.setPadding(15.dp, 0, 0, 0);
             rv_list.layoutManager = gridLayoutManager
             rv_list.adapter = adapter
             adapter.setList(item.list)
@@ -60,7 +60,7 @@ class BookItemSearchAdapter : BaseQuickAdapter<SearchDefaultListBean, BaseViewHo
                         "1"
                     );
                     // 上报 列表中书籍点击
-                    CommonAmplitudeUtils.setSingleClickAttribute("search_listbook_click", CommonAmplitudeUtils.getHashMap().apply {
+                    CommonAmplitudeUtils.setSingleClickAttribute("search_listbook_click", CommonAmplitudeUtils.hashMap.apply {
                         // A string template writes "null" when title is null, so the event then
                         // carries the text "null".
                         put("list_name", "${item.title}");

@@ -15,7 +15,7 @@ import com.obvotra.yjkjreader.kotlin.ui.adapter.multi.BookItemType4Adapter
 import com.obvotra.yjkjreader.kotlin.utils.NewBookManageUtils
 import com.obvotra.yjkjreader.kotlin.utils.SpacesItemDecoration
 import com.obvotra.yjkjreader.model.BaseBookComic
-import com.obvotra.yjkjreader.utils.getDp
+import com.obvotra.yjkjreader.utils.dp
 
 class ItemBookInfoTypeProvider3 : BaseItemProvider<BaseProviderMultiBean>() {
     override val itemViewType: Int
@@ -52,7 +52,7 @@ class ItemBookInfoTypeProvider3 : BaseItemProvider<BaseProviderMultiBean>() {
                 rvList.addItemDecoration(SpacesItemDecoration(15))
             }
             //设置左面的空余
-            rvList.setPadding(getDp(15), 0, 0, 0)
+            rvList.setPadding(15.dp, 0, 0, 0)
             rvList.layoutManager = layoutManager
             rvList.adapter = mAdapter
             mAdapter.setList(recommendData)

@@ -9,7 +9,7 @@ import com.obvotra.yjkjreader.kotlin.model.BaseProviderMultiBean
 import com.obvotra.yjkjreader.kotlin.model.NewMainSearchBean
 import com.obvotra.yjkjreader.kotlin.ui.adapter.multi.BookItemSearchEmptyAdapter
 import com.obvotra.yjkjreader.kotlin.utils.SpacesItemDecoration
-import com.obvotra.yjkjreader.utils.getDp
+import com.obvotra.yjkjreader.utils.dp
 
 /**
  * 热门搜索
@@ -26,8 +26,8 @@ class ItemSearchTypeProvider4: BaseItemProvider<BaseProviderMultiBean>() {
             // attached. Otherwise each rebind would stack another gap.
             if (rvHotList.itemDecorationCount <= 0)
                 rvHotList.addItemDecoration(SpacesItemDecoration(15))
-            // Left padding is 15 converted by getDp, so the first card is inset like the gaps.
-            rvHotList.setPadding(15.getDp(), 0, 0, 0)
+            // Left padding is 15 converted by dp, so the first card is inset like the gaps.
+            rvHotList.setPadding(15.dp, 0, 0, 0)
             rvHotList.layoutManager = manager
             rvHotList.adapter = commonAdapter
             commonAdapter.setList(item.order_list)

@@ -15,7 +15,7 @@ import com.obvotra.yjkjreader.kotlin.utils.HomeUtils
 import com.obvotra.yjkjreader.kotlin.utils.SpacesItemDecoration
 import com.obvotra.yjkjreader.model.BaseBookComic
 import com.obvotra.yjkjreader.ui.utils.MmkvUtils
-import com.obvotra.yjkjreader.utils.getDp
+import com.obvotra.yjkjreader.utils.dp
 
 class ItemTypeProvider1: BaseItemProvider<BaseProviderMultiBean>() {
     // data 的 setter 在 BRVAH 中为 internal
@@ -35,7 +35,7 @@ class ItemTypeProvider1: BaseItemProvider<BaseProviderMultiBean>() {
             // Decorations survive recycling, so spacing is added only once per RecyclerView.
             if (rvList.itemDecorationCount <= 0)
                 rvList.addItemDecoration(SpacesItemDecoration(15))
-            rvList.setPadding(15.getDp(), 0, 0, 0)
+            rvList.setPadding(15.dp, 0, 0, 0)
             rvList.layoutManager = manager
             rvList.adapter = commonAdapter
             if (bookComics != null) {
@@ -58,7 +58,7 @@ class ItemTypeProvider1: BaseItemProvider<BaseProviderMultiBean>() {
                         0
                     )
 
-                    val sensorsMap = CommonAmplitudeUtils.getHashMap()
+                    val sensorsMap = CommonAmplitudeUtils.hashMap
                     sensorsMap["category_name"] = (item as NewBaseLabelBean).local_type_page.toString()
                     sensorsMap["column_name"] = label.toString()
                     sensorsMap["book_name"] = "${comic?.name}"

@@ -19,7 +19,7 @@ import com.obvotra.yjkjreader.kotlin.utils.HomeUtils
 import com.obvotra.yjkjreader.kotlin.utils.SpacesItemDecoration
 import com.obvotra.yjkjreader.model.BaseBookComic
 import com.obvotra.yjkjreader.ui.utils.MmkvUtils
-import com.obvotra.yjkjreader.utils.getDp
+import com.obvotra.yjkjreader.utils.dp
 
 /**
  * Binds view type 10: a title, a horizontal row of tag titles, and a 4-column grid of up to 8
@@ -65,7 +65,7 @@ class ItemTypeProvider10 : BaseItemProvider<BaseProviderMultiBean>() {
                     // The holder's views are reused across binds, so this guard keeps decorations
                     // from stacking.
                     if (itemDecorationCount <= 0) addItemDecoration(SpacesItemDecoration(10))
-                    setPadding(getDp(15), 0, 0, 0)
+                    setPadding(15.dp, 0, 0, 0)
                     adapter = listTitleAdapter
                 }
                 listTitleAdapter.data = titleList
@@ -87,7 +87,7 @@ class ItemTypeProvider10 : BaseItemProvider<BaseProviderMultiBean>() {
                 rv_list.apply {
                     layoutManager = GridLayoutManager(context, 4).also { it.orientation = RecyclerView.VERTICAL }
                     if (itemDecorationCount <= 0) addItemDecoration(SpacesItemDecoration(15))
-                    setPadding(getDp(15), 0, 0, 0)
+                    setPadding(15.dp, 0, 0, 0)
                     adapter = typeAdapter
                 }
                 curList?.let { typeAdapter.setList(it) }

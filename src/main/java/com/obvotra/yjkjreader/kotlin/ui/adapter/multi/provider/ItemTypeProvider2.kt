@@ -16,7 +16,7 @@ import com.obvotra.yjkjreader.kotlin.utils.HomeUtils
 import com.obvotra.yjkjreader.kotlin.utils.SpacesItemDecoration
 import com.obvotra.yjkjreader.model.BaseBookComic
 import com.obvotra.yjkjreader.ui.utils.MmkvUtils
-import com.obvotra.yjkjreader.utils.getDp
+import com.obvotra.yjkjreader.utils.dp
 
 /**
  * Binds view type 2: a title and a 3-column grid of up to 6 books.
@@ -40,7 +40,7 @@ class ItemTypeProvider2 : BaseItemProvider<BaseProviderMultiBean>() {
             rv_list.apply {
                 layoutManager = GridLayoutManager(this@ItemTypeProvider2.context, 3).also { it.orientation = RecyclerView.VERTICAL }
                 if (itemDecorationCount <= 0) addItemDecoration(SpacesItemDecoration(15))
-                setPadding(getDp(15), 0, 0, 0)
+                setPadding(15.dp, 0, 0, 0)
                 adapter = typeAdapter
             }
 

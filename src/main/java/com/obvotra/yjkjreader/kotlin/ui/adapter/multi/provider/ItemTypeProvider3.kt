@@ -16,7 +16,7 @@ import com.obvotra.yjkjreader.kotlin.utils.HomeUtils
 import com.obvotra.yjkjreader.kotlin.utils.SpacesItemDecoration
 import com.obvotra.yjkjreader.model.BaseBookComic
 import com.obvotra.yjkjreader.ui.utils.MmkvUtils
-import com.obvotra.yjkjreader.utils.getDp
+import com.obvotra.yjkjreader.utils.dp
 
 /**
  * Binds view type 3: a title and a single horizontal row of up to 6 books.
@@ -42,7 +42,7 @@ class ItemTypeProvider3 : BaseItemProvider<BaseProviderMultiBean>() {
             rv_list.apply {
                 layoutManager = LinearLayoutManager(this@ItemTypeProvider3.context).also { it.orientation = RecyclerView.HORIZONTAL }
                 if (itemDecorationCount <= 0) addItemDecoration(SpacesItemDecoration(15))
-                setPadding(getDp(15), 0, 0, 0)
+                setPadding(15.dp, 0, 0, 0)
                 adapter = typeAdapter
             }
             list?.let { typeAdapter.data = it as MutableList<BaseBookComic> }

@@ -16,7 +16,7 @@ import com.obvotra.yjkjreader.kotlin.utils.HomeUtils
 import com.obvotra.yjkjreader.kotlin.utils.NestedRecyclerView
 import com.obvotra.yjkjreader.kotlin.utils.SpacesItemDecoration
 import com.obvotra.yjkjreader.ui.utils.MmkvUtils
-import com.obvotra.yjkjreader.utils.getDp
+import com.obvotra.yjkjreader.utils.dp
 
 /**
  * Row for view type 9: a horizontal tab strip of titles over a four-row horizontal book grid. Only
@@ -60,7 +60,7 @@ class ItemTypeProvider9 : BaseItemProvider<BaseProviderMultiBean>() {
                     if (rvTitle.itemDecorationCount <= 0) {
                         rvTitle.addItemDecoration(SpacesItemDecoration(10))
                     }
-                    rvTitle.setPadding(15.getDp, 0, 0, 0)
+                    rvTitle.setPadding(15.dp, 0, 0, 0)
                     rvTitle.layoutManager = linearLayoutManager
                     rvTitle.adapter = myTitleAdapter
                     myTitleAdapter.setList(titleList)
@@ -90,7 +90,7 @@ class ItemTypeProvider9 : BaseItemProvider<BaseProviderMultiBean>() {
                     if (rvList.itemDecorationCount <= 0) {
                         rvList.addItemDecoration(SpacesItemDecoration(15))
                     }
-                    rvList.setPadding(15.getDp, 0, 0, 0)
+                    rvList.setPadding(15.dp, 0, 0, 0)
                     rvList.layoutManager = gridLayoutManager
                     rvList.adapter = myListAdapter
                     currentStyleList?.let {
