@@ -58,7 +58,7 @@ object NewBookManageUtils {
             chapter.pagePos = 0
             NewChapterManageUtils.updateLocalChapter(
                 chapter.chapter_id,
-                bookChapter = chapter,
+                chapter = chapter,
                 null,
                 null,
                 null,

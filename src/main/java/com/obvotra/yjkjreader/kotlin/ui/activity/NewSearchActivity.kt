@@ -124,7 +124,7 @@ class NewSearchActivity :
     private fun initLocalFlowLayout() {
         // The adapter is rebuilt on every call so the history row shows the current stored keys.
         // The whole history block is hidden when there are none.
-        val data = NewBookManageUtils.allHotSearch
+        val data = NewBookManageUtils.getAllHotSearch()
         if (data.size > 0) {
             manageLocalHistotyKey(true)
         } else {

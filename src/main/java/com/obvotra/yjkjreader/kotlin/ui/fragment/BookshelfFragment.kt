@@ -316,7 +316,7 @@ class BookshelfFragment : BaseFragment<WelfareCenterViewModel, FragmentBookshelf
         //每日阅读多长时间
         val everyDayDayTime =
             (MmkvUtils.decodeLong(DateTimeHelper.format(Date(), "yyyyMMdd")) / 60).toString()
-        BookshelfUtils.getLocalHour()
+        BookshelfUtils.localHour
         mViewBind.tvReadTime.text = "$everyDayDayTime"
     }
 
