@@ -17,7 +17,7 @@ public class MyShare {
      * Shares the app's name and its store page as text through the system share sheet.
      */
     public void ShareAPP() {
-        String text = LanguageUtil.getString(activity, R.string.app_name)
+        String text = activity.getString(R.string.app_name)
                 + " https://play.google.com/store/apps/details?id=" + activity.getPackageName();
         Intent intent = new Intent(Intent.ACTION_SEND)
                 .setType("text/plain")

@@ -117,7 +117,7 @@ object DialogManagerUtils {
                         "${"目錄   "}${"共"}${currentBook?.total_chapter}${"章"}"//共多少章
                 }
             }
-            catalogAdapter?.currentChapterId1 = currentBook?.current_chapter_id ?: 0
+            catalogAdapter?.currentChapterId = currentBook?.current_chapter_id ?: 0
             //加载目录列表
             NewBookManageUtils.loadLocalCatalogList(
                 currentBook?.book_id ?: 0, noLocalData = noLocalData
