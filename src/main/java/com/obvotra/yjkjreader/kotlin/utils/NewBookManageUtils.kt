@@ -284,7 +284,7 @@ object NewBookManageUtils {
             val bookBean =  Book()
             bookBean.book_id = bookId
             bookBean.cover = bean?.cover
-            bookBean.is_collect = bean?.is_collect()?:0
+            bookBean.is_collect = bean?.is_collect?:0
             bookBean.author = bean?.author
             bookBean.name = bean?.name
             bookBean.description = bean?.description

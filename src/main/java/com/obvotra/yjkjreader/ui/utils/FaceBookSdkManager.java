@@ -90,8 +90,10 @@ public class FaceBookSdkManager {
     public void login(Activity activity, boolean isLogin) {
         ShareUitls.putBoolean(activity, "FaceBookIsLogin", isLogin);
         if (!FacebookSdk.isInitialized()) {
+            // No Facebook sign-in is available (the SDK could not start): the attempt ends
+            // cancelled.
             if (loginCallBack != null) {
-                loginCallBack.onError("Facebook SDK not initialized");
+                loginCallBack.onCancel();
             }
             return;
         }
