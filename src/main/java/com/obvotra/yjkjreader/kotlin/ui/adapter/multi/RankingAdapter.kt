@@ -30,14 +30,14 @@ class RankingAdapter :
         val itemRankingBinding = holder.dataBinding
         if (itemRankingBinding != null) {
             itemRankingBinding.tvOrder.text = position.toString()
-            GlideUtils.loadRoundedRectangAllUrl(f(), item.cover, itemRankingBinding.ivPic, 2)
+            GlideUtils.loadRoundedRectangAllUrl(context, item.cover, itemRankingBinding.ivPic, 2)
             itemRankingBinding.tvTitle.text =item.name
             itemRankingBinding.tvAuthor.text=item.author
             // The popularity column shows display_order.
             itemRankingBinding.tvPopularity.text=item.display_order.toString()
             itemRankingBinding.tvType.text=item.category_name+"/"+item.total_words
             itemRankingBinding.clItem.setOnClickListener {
-                NewBookManageUtils.entryBookInfo(f(), item.book_id)
+                NewBookManageUtils.entryBookInfo(context, item.book_id)
             }
         }
     }

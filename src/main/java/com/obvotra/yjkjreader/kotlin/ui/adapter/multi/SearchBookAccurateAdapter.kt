@@ -28,10 +28,10 @@ class SearchBookAccurateAdapter :
             val pos = holder.adapterPosition
             val binding = holder.dataBinding
             if (binding != null) {
-                GlideUtils.loadRoundedRectangAllUrl(f(), item.cover, binding.ivBookPic, 2)
+                GlideUtils.loadRoundedRectangAllUrl(context, item.cover, binding.ivBookPic, 2)
                 // Only rows bound after setKey get the new highlight.
                 binding.tvTitleName.text =
-                    SpannableUtils.getSpannableKeyString(f(), item.name, mKey)
+                    SpannableUtils.getSpannableKeyString(context, item.name, mKey)
                 binding.tvType.text =
                     item.author + "｜" + item.category_name + "｜" + item.finished + "｜" + item.total_words
                 binding.tvDescribe.text = item.description
@@ -48,7 +48,7 @@ class SearchBookAccurateAdapter :
                     binding.tvJoinBookshelf.text = "已加入書架"
                     binding.tvJoinBookshelf.setTextColor(
                         ContextCompat.getColor(
-                            f(),
+                            context,
                             R.color.black_3
                         )
                     )
@@ -56,12 +56,12 @@ class SearchBookAccurateAdapter :
                 } else {
                     binding.tvJoinBookshelf.text = "加入書架"
                     binding.tvJoinBookshelf.setTextColor(
-                        ContextCompat.getColor(f(), R.color.white)
+                        ContextCompat.getColor(context, R.color.white)
                     )
                     binding.tvJoinBookshelf.setBackgroundResource(R.drawable.btn_shap_33)
                 }
                 binding.clItemInfo.setOnClickListener {
-                    NewBookManageUtils.entryBookInfo(f(), item.book_id, "1")
+                    NewBookManageUtils.entryBookInfo(context, item.book_id, "1")
                 }
                 binding.tvJoinBookshelf.setOnClickListener {
                     // Only join_bookshelf == 1 blocks the post, so a book shown as joined because

@@ -22,7 +22,7 @@ class SearchResultAdapter :
         if (itemSearchResultBinding != null) {
 
             GlideUtils.loadRoundedRectangleUrl(
-                f(),
+                context,
                 item.cover,
                 itemSearchResultBinding.ivPic,
                 2
@@ -34,13 +34,13 @@ class SearchResultAdapter :
             if (isAuthor) {
                 itemSearchResultBinding.tvTitle.text = item.name
                 itemSearchResultBinding.tvAuthor.text = SpannableUtils.getSpannableKeyString(
-                    f(),
+                    context,
                     item.author,
                     mKey
                 )
             } else {
                 itemSearchResultBinding.tvTitle.text = SpannableUtils.getSpannableKeyString(
-                    f(),
+                    context,
                     item.name,
                     mKey
                 )

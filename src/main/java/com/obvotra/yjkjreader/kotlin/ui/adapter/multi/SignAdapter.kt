@@ -49,20 +49,20 @@ class SignAdapter : BaseQuickAdapter<SignCalendar, BaseDataBindingHolder<ItemSig
             // branch sets all three views, so recycled cells never keep old styling.
             when (sign) {
                 1 -> {
-                    dataBinding.tvValue.setTextColor(ContextCompat.getColor(f(), R.color.white))
+                    dataBinding.tvValue.setTextColor(ContextCompat.getColor(context, R.color.white))
                     dataBinding.clItemBg.setBackgroundResource(R.drawable.btn_shap_53)
                     dataBinding.ivIcon.setImageResource(R.mipmap.welfare_new_gift_white)
 
                 }
                 2 -> {
-                    dataBinding.tvValue.setTextColor(ContextCompat.getColor(f(), R.color.white))
+                    dataBinding.tvValue.setTextColor(ContextCompat.getColor(context, R.color.white))
                     dataBinding.clItemBg.setBackgroundResource(R.drawable.btn_shap_53)
                     dataBinding.ivIcon.setImageResource(R.mipmap.welfare_ok)
                 }
                 3 -> {
                     dataBinding.tvValue.setTextColor(
                         ContextCompat.getColor(
-                            f(),
+                            context,
                             R.color.color_FFB115
                         )
                     )
@@ -72,7 +72,7 @@ class SignAdapter : BaseQuickAdapter<SignCalendar, BaseDataBindingHolder<ItemSig
                 else -> {
                     dataBinding.tvValue.setTextColor(
                         ContextCompat.getColor(
-                            f(),
+                            context,
                             R.color.color_A1A1A1
                         )
                     )

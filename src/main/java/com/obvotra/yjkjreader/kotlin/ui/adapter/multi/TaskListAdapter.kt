@@ -28,13 +28,13 @@ class TaskListAdapter : BaseQuickAdapter<Task, BaseViewHolder>(R.layout.item_tas
         if (item.task_state == 1) {
             // Both branches set the text, colour and background, so a recycled row never mixes
             // finished and unfinished styling.
-            tvOk.text = f().getText(R.string.main_finish)
-            tvOk.setTextColor(ContextCompat.getColor(f(), R.color.color_FB7F1C))
+            tvOk.text = context.getText(R.string.main_finish)
+            tvOk.setTextColor(ContextCompat.getColor(context, R.color.color_FB7F1C))
             tvOk.setBackgroundResource(R.mipmap.welfare_finish)
         } else {
-            tvOk.text = f().getText(R.string.main_not_finish)
+            tvOk.text = context.getText(R.string.main_not_finish)
             tvOk.setBackgroundResource(R.mipmap.welfare_not_finish)
-            tvOk.setTextColor(ContextCompat.getColor(f(), R.color.white))
+            tvOk.setTextColor(ContextCompat.getColor(context, R.color.white))
         }
         // INVISIBLE hides the divider on the last row but keeps its space, so every row stays the
         // same height.
