@@ -40,6 +40,7 @@ import com.scwang.smartrefresh.layout.header.ClassicsHeader;
 import com.tencent.mmkv.MMKV;
 import com.obvotra.yjkjreader.kotlin.utils.AdjustUtils;
 import com.obvotra.yjkjreader.kotlin.utils.CommonAmplitudeUtils;
+import com.obvotra.yjkjreader.mvvm.base.Ktx;
 import com.obvotra.yjkjreader.model.Comment;
 import com.obvotra.yjkjreader.model.MyObjectBox;
 import com.obvotra.yjkjreader.net.CommonOkHttpUtils;
@@ -139,6 +140,7 @@ public class BWNApplication  extends Application {
         // Must be assigned before initApplication, because initializationSdk and the SDK setups
         // read this static field.
         applicationContext = this;
+        Ktx.app = this;
         //初始化
         initApplication(this);
         registerActivityLifecycleCallbacks(new ActivityLifecycleListener());
