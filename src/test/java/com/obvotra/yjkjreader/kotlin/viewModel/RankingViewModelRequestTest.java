@@ -80,7 +80,7 @@ public class RankingViewModelRequestTest {
         awaitValues(values, 1);
         assertEquals(3, values.get(0).getLocalType());
         String sent = requests.get(0);
-        assertTrue(sent, sent.startsWith("/rank/book-list "));
+        assertTrue(sent, sent.startsWith("/rank/v2/book-list "));
         assertTrue(sent, sent.contains("\"rank_type\":\"2\"") && sent.contains("\"sign\""));
 
         answer = "{\"code\":1001,\"msg\":\"sign error\",\"data\":null}";
