@@ -24,6 +24,7 @@ public class PayBeen {
         public boolean choose;  //本地选中状态
         public List<PalChannelBean> pal_channel;  //支付渠道
         public String google_id;  //google 商品ID
+        public String goods_id;  //商品ID
         public String price;  //商品价格
         private String fat_price;  //显示价格
         private String note;

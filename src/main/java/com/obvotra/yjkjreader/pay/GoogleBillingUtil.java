@@ -79,7 +79,7 @@ public class GoogleBillingUtil {
 
     private void UploadLocalFailOrder(Activity activity, String phone, String pId, String packageName, String purchase_order_id, String skuType, Boolean isAddPay) {
         try {
-            GoPay.a(activity, pId, purchase_order_id, "", packageName, skuType, new GooglePayActivity.UpPay() {
+            GoPay.goPay(activity, pId, purchase_order_id, "", packageName, skuType, new GooglePayActivity.UpPay() {
                 @Override
                 public void paySuccess(String msg) {
                     MyToash.Log("pay", "后台上传失败订单成功：" + msg);
@@ -926,7 +926,7 @@ public class GoogleBillingUtil {
         //先记录订单数据，本地接口调用成功后再删除
         saveLocalFaileOrder(activity, purchase, skuType);
 
-        GoPay.a(activity, productId, purchase_order_id, "", packageName, skuType, new GooglePayActivity.UpPay() {
+        GoPay.goPay(activity, productId, purchase_order_id, "", packageName, skuType, new GooglePayActivity.UpPay() {
             @Override
             public void paySuccess(String msg) {
 
