@@ -339,6 +339,7 @@ public class LoginUtils {
 
                     @Override
                     public void onResponse(String s) {
+                        handleLoginData(false, s, 0);
                     }
                 });
     }
