@@ -37,7 +37,6 @@ public class SettingDialog extends Dialog {
         findViewById(R.id.tv_cover).setOnClickListener(v -> ReadSettingManager.getInstance().setPageMode(PageMode.COVER));
         findViewById(R.id.tv_slide).setOnClickListener(v -> ReadSettingManager.getInstance().setPageMode(PageMode.SLIDE));
         findViewById(R.id.tv_none).setOnClickListener(v -> ReadSettingManager.getInstance().setPageMode(PageMode.NONE));
-        findViewById(R.id.tv_shangxia).setOnClickListener(v -> ReadSettingManager.getInstance().setPageMode(PageMode.SCROLL));
         findViewById(R.id.auto_read_layout).setOnClickListener(v -> {
             if (progressBar != null) {
                 dismiss();

@@ -5,6 +5,7 @@ import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
 import android.util.TypedValue;
+import android.view.View;
 import android.widget.FrameLayout;
 
 import com.obvotra.yjkjreader.kotlin.utils.NewBookManageUtils;
@@ -12,6 +13,7 @@ import com.obvotra.yjkjreader.kotlin.utils.NewChapterManageUtils;
 import com.obvotra.yjkjreader.model.BaseAd;
 import com.obvotra.yjkjreader.model.Book;
 import com.obvotra.yjkjreader.model.BookChapter;
+import com.obvotra.yjkjreader.ui.read.ReadActivity;
 import com.obvotra.yjkjreader.ui.read.manager.ChapterManager;
 import com.obvotra.yjkjreader.ui.read.manager.ChapterManagerUtils;
 import com.obvotra.yjkjreader.ui.read.manager.ReadSettingManager;
@@ -23,7 +25,7 @@ import java.util.LinkedList;
 import java.util.List;
 
 /**
- * 把章节正文按视图大小与字号分页、绘制当前页、前后翻页（跨章）、试读章截断并显示购买区、保存阅读位置、夜间模式
+ * 把章节正文按视图大小与字号分页、绘制当前页、前后翻页（跨章）、试读章截断并显示购买面板、保存阅读位置、夜间模式
  */
 public class PageLoader {
 
@@ -47,7 +49,7 @@ public class PageLoader {
     private int mVisibleHeight;
     private int mLineSpace;
     private int mTitleSpace;
-    /** 试读章的购买区高度（页底部） */
+    /** 试读章购买面板的高度（页底部） */
     public int purchaseHeight;
 
     public PageLoader(Activity activity, PageView pageView, Book book, long markId) {
@@ -180,6 +182,10 @@ public class PageLoader {
         int pos = isPre ? pages.size() - 1 : Math.min(Math.max(chapter.PagePos, 0), pages.size() - 1);
         mCurPage = pages.get(pos);
         mPageView.setLoaded(loaded);
+        initPurchaseLayout();
+        ReadActivity readActivity = (ReadActivity) activity;
+        readActivity.stopBookReadLoad();
+        readActivity.bookReadTryLayout.setVisibility(loaded ? View.GONE : View.VISIBLE);
         mPageView.drawCurPage(false);
     }
 
@@ -267,9 +273,13 @@ public class PageLoader {
         }
     }
 
-    /** 购买区在页底 purchaseHeight 高度内由 PageView 画出 */
+    /** 购买面板（阅读页的 cl_buy）只在试读章显示，盖在页底 */
     public void initPurchaseLayout() {
-        purchaseHeight = mPageView.getHeight() / 3;
+        View purchaseLayout = ((ReadActivity) activity).getPurchaseLayout();
+        purchaseLayout.setVisibility(isPreview() ? View.VISIBLE : View.GONE);
+        if (purchaseLayout.getHeight() > 0) {
+            purchaseHeight = purchaseLayout.getHeight();
+        }
     }
 
     public void initRewardLayout(BookChapter chapter) {

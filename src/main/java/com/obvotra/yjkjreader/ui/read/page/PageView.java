@@ -3,8 +3,6 @@ package com.obvotra.yjkjreader.ui.read.page;
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.Canvas;
-import android.graphics.Color;
-import android.graphics.Paint;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.view.View;
@@ -18,7 +16,7 @@ import com.obvotra.yjkjreader.utils.cache.BitmapCache;
 
 /**
  * 阅读页：画 PageLoader 的当前页；点左三分之一上一页、右三分之一下一页、中间呼出菜单，左右滑动翻页；
- * 试读章在页底画购买区，点它交给 TouchListener.purchase
+ * 试读章页底（购买面板处）的点击交给 TouchListener.purchase
  */
 public class PageView extends View {
 
@@ -31,7 +29,6 @@ public class PageView extends View {
     private boolean loaded = true;
     private float downX;
     private float downY;
-    private final Paint buyPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
 
     public PageView(Context context) {
         this(context, null);
@@ -90,14 +87,9 @@ public class PageView extends View {
             return;
         }
         mPageLoader.drawPage(canvas);
-        if (mPageLoader.isPreview()) {
-            int top = getHeight() - mPageLoader.purchaseHeight;
-            buyPaint.setColor(Color.parseColor("#FF7A3D"));
-            canvas.drawRect(0, top, getWidth(), getHeight(), buyPaint);
-        }
     }
 
-    /** 页底购买区是否显示在 y 处 */
+    /** y 是否落在试读章页底的购买面板处 */
     public boolean isPurchaseArea(float y) {
         return mPageLoader != null && mPageLoader.isPreview() && y >= getHeight() - mPageLoader.purchaseHeight;
     }
