@@ -1,0 +1,143 @@
+package com.obvotra.yjkjreader.pay;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.os.Looper;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonParser;
+import com.obvotra.yjkjreader.R;
+import com.obvotra.yjkjreader.base.BaseConfig;
+import com.obvotra.yjkjreader.net.HttpUtils;
+import com.obvotra.yjkjreader.net.ReaderParams;
+import com.obvotra.yjkjreader.ui.utils.MmkvUtils;
+import com.obvotra.yjkjreader.utils.UserUtils;
+
+import java.lang.reflect.Field;
+import java.util.List;
+import java.util.Map;
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLog;
+
+import stubserver.ApiServer;
+
+/**
+ * Play purchases against the API stand-in. No store is here, so every purchase ends unpaid.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class GooglePayTest {
+    private ApiServer server;
+    private FragmentActivity activity;
+
+    @Before
+    public void setUp() throws Exception {
+        server = ApiServer.start(0).routeAppHostHere();
+        MmkvUtils.getInstance();
+        BaseConfig.INSTANCE.setInitCurrentEnvironment("test");
+        activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        HttpUtils.getInstance().sendRequestRequestParams(activity, "/user/device-login",
+                new ReaderParams(activity).generateParamsJson(), new HttpUtils.ResponseListener() {
+                    @Override
+                    public void onResponse(String response) {
+                        UserUtils.putToken(activity, JsonParser.parseString(response).getAsJsonObject().get("user_token").getAsString());
+                        UserUtils.putUID(JsonParser.parseString(response).getAsJsonObject().get("uid").getAsString());
+                    }
+
+                    @Override
+                    public void onErrorResponse(String error) {
+                    }
+                });
+        waitFor(() -> UserUtils.isLogin(activity));
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        setHttpUtils(null);
+        server.stop();
+    }
+
+    @Test
+    public void unpaidPurchaseEndsWithTheDiscountOffer() {
+        GooglePayCommonUtils.googlePay(activity, "coins_first", "9");
+
+        waitFor(() -> discountDialog() != null);
+        TextView offer = discountDialog().findViewById(R.id.tv_discount);
+        assertEquals("首儲特惠 300書幣", offer.getText().toString());
+        assertTrue(MmkvUtils.decodeBoolean("first_fail"));
+    }
+
+    @Test
+    public void unfinishedPurchaseIsResentAndKeptWhenTheServerRefusesIt() {
+        String uid = UserUtils.getUID();
+        MmkvUtils.encode(uid, record("token-1"));
+
+        GooglePayCommonUtils.chenkOrder(activity);
+
+        waitFor(() -> ShadowLog.getLogsForTag("pay").stream().anyMatch(l -> l.msg.contains("1007,")));
+        assertTrue(MmkvUtils.decodeString(uid).contains("token-1"));
+    }
+
+    @Test
+    public void unfinishedPurchaseIsClearedOnAnswer806() throws Exception {
+        String uid = UserUtils.getUID();
+        MmkvUtils.encode(uid, record("token-2"));
+        setHttpUtils(new HttpUtils() {
+            @Override
+            public void sendRequestRequestParams(android.content.Context context, String path, String json, ResponseListener listener) {
+                listener.onErrorResponse("806,already handled");
+            }
+        });
+
+        GooglePayCommonUtils.chenkOrder(activity);
+
+        waitFor(() -> !MmkvUtils.decodeString(uid).contains("token-2"));
+        assertEquals("[]", MmkvUtils.decodeString(uid));
+    }
+
+    /** A purchase recorded ten minutes ago as GoogleBillingUtil records one. */
+    private static String record(String token) {
+        Gson gson = new Gson();
+        return gson.toJson(List.of(gson.toJson(Map.of("pId", "coins_300", "purchaseToken", token,
+                "packageName", "com.yesead.reader", "skuType", "inapp", "time", System.currentTimeMillis() - 600_000))));
+    }
+
+    private static Dialog discountDialog() {
+        for (Dialog d : ShadowDialog.getShownDialogs()) {
+            if (d.isShowing() && d.findViewById(R.id.tv_discount) != null) return d;
+        }
+        return null;
+    }
+
+    private static void setHttpUtils(HttpUtils httpUtils) throws Exception {
+        Field instance = HttpUtils.class.getDeclaredField("instance");
+        instance.setAccessible(true);
+        instance.set(null, httpUtils);
+    }
+
+    private static void waitFor(BooleanSupplier done) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!done.getAsBoolean()) {
+            assertTrue("timed out", System.currentTimeMillis() < end);
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new RuntimeException(e);
+            }
+        }
+    }
+}
