@@ -506,6 +506,13 @@ public final class ApiServer {
             completeTask(r.user(), "market_comment");
             return map();
         });
+        on("/pay/gold-detail", r -> {
+            User u = r.user();
+            List<Object> list = "silver".equals(r.s("unit")) ? u.coupons.stream().sorted(Comparator.comparingLong((Coupon c) -> -c.created))
+                    .map(c -> (Object) map("title", "+" + c.num, "detail", c.title, "article", "", "date", date(c.created), "detail_type", 1))
+                    .collect(Collectors.toList()) : u.goldLog;
+            return map("list", list);
+        });
         on("/user/coupon-list", r -> {
             User u = r.user();
             int type = r.i("type", 1), page = Math.max(1, r.i("page", 1));
@@ -579,6 +586,7 @@ public final class ApiServer {
             u.token = key();
             u.nickname = str(data.getAsJsonObject("new_user"), "nickname_prefix") + u.uid;
             u.gold = data.getAsJsonObject("new_user").get("gold").getAsInt();
+            u.goldLog.add(map("title", "+" + u.gold, "detail", "新用戶贈送", "article", "", "date", date(now()), "detail_type", 1));
             u.regTime = now();
             fill.accept(u);
             users.add(u);
@@ -646,6 +654,7 @@ public final class ApiServer {
             left -= take;
         }
         u.gold -= left;
+        if (left > 0) u.goldLog.add(0, map("title", "-" + left, "detail", "購買章節", "article", str(b.src, "name"), "date", date(now), "detail_type", 2));
         chapters.forEach(c -> u.bought.add(c.id));
         b.sold += chapters.size();
     }
@@ -998,6 +1007,7 @@ public final class ApiServer {
         final TreeSet<LocalDate> signDays = new TreeSet<>();
         final Map<Integer, LocalDate> tasksDone = new HashMap<>();
         final List<Coupon> coupons = new ArrayList<>();
+        final List<Object> goldLog = new ArrayList<>();
     }
 
     private static final class Coupon {

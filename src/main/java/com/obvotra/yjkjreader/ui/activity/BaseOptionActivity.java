@@ -5,6 +5,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
 
 import butterknife.BindView;
@@ -12,6 +13,13 @@ import butterknife.BindView;
 import com.ogaclejapan.smarttablayout.SmartTabLayout;
 import com.obvotra.yjkjreader.R;
 import com.obvotra.yjkjreader.base.BaseActivity;
+import com.obvotra.yjkjreader.engine.rank.RankFragment;
+import com.obvotra.yjkjreader.ui.fragment.GoldRecordFragment;
+import com.obvotra.yjkjreader.ui.fragment.RecommendMoreFragment;
+import com.obvotra.yjkjreader.ui.view.IndexPagerAdapter;
+
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * 选项列表页：OPTION 决定显示哪一页（0 免费、1 完结、2 分类、4 会员、6 下载、7 阅读记录、
@@ -51,6 +59,32 @@ public class BaseOptionActivity extends BaseActivity {
         String title = getIntent().getStringExtra("title");
         if (title != null) {
             public_sns_topbar_title.setText(title);
+        }
+        List<String> titles = new ArrayList<>();
+        List<Fragment> pages = new ArrayList<>();
+        switch (OPTION) {
+            case 8:
+                pages.add(new GoldRecordFragment(getIntent().getBooleanExtra("Extra", false)));
+                break;
+            case 9:
+                pages.add(new RecommendMoreFragment(productType, getIntent().getStringExtra("recommend_id")));
+                break;
+            case 10:
+                // 排行：男频 channel 1、女频 channel 2 两个标签，各自是一组榜单
+                titles.add(getString(R.string.UserInfoActivity_boy));
+                pages.add(new RankFragment(productType, 1));
+                titles.add(getString(R.string.UserInfoActivity_gril));
+                pages.add(new RankFragment(productType, 2));
+                break;
+        }
+        while (titles.size() < pages.size()) {
+            titles.add(title == null ? "" : title);
+        }
+        activity_baseoption_viewpage.setAdapter(new IndexPagerAdapter(getSupportFragmentManager(), titles, pages));
+        if (pages.size() > 1) {
+            public_selection_XTabLayout.setViewPager(activity_baseoption_viewpage);
+        } else {
+            public_selection_XTabLayout.setVisibility(View.GONE);
         }
     }
 
