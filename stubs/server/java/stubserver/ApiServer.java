@@ -322,6 +322,13 @@ public final class ApiServer {
             return map("list", map("current_page", page, "list", json(page(list, page), r.user), "page_size", size,
                     "total_count", list.size(), "total_page", pages(list)), "recommend", map("title", str(label, "label")));
         });
+        on("/book/v2/option", r -> {
+            String option = r.s("option");
+            List<Book> list = books.values().stream().filter(b -> "finished".equals(option) ? b.src.get("finished").getAsInt() == 1
+                    : "free".equals(option) ? b.free >= 2 : "vip".equals(option) && b.price > 0).collect(Collectors.toList());
+            int page = Math.max(1, r.i("page_num", 1));
+            return map("list", map("current_page", page, "list", json(page(list, page), r.user), "total_page", pages(list)));
+        });
         on("/book/v2/info", r -> {
             Book b = book(r);
             b.views++;

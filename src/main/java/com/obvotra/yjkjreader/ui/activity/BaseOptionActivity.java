@@ -15,7 +15,7 @@ import com.obvotra.yjkjreader.R;
 import com.obvotra.yjkjreader.base.BaseActivity;
 import com.obvotra.yjkjreader.engine.rank.RankFragment;
 import com.obvotra.yjkjreader.ui.fragment.GoldRecordFragment;
-import com.obvotra.yjkjreader.ui.fragment.RecommendMoreFragment;
+import com.obvotra.yjkjreader.ui.fragment.OptionBookListFragment;
 import com.obvotra.yjkjreader.ui.view.IndexPagerAdapter;
 
 import java.util.ArrayList;
@@ -66,8 +66,17 @@ public class BaseOptionActivity extends BaseActivity {
             case 8:
                 pages.add(new GoldRecordFragment(getIntent().getBooleanExtra("Extra", false)));
                 break;
+            case 0:
+                pages.add(new OptionBookListFragment(productType, OPTION, "/book/v2/option", "option", "free"));
+                break;
+            case 1:
+                pages.add(new OptionBookListFragment(productType, OPTION, "/book/v2/option", "option", "finished"));
+                break;
+            case 4:
+                pages.add(new OptionBookListFragment(productType, OPTION, "/book/v2/option", "option", "vip"));
+                break;
             case 9:
-                pages.add(new RecommendMoreFragment(productType, getIntent().getStringExtra("recommend_id")));
+                pages.add(new OptionBookListFragment(productType, OPTION, "/book/v2/recommend", "recommend_id", getIntent().getStringExtra("recommend_id")));
                 break;
             case 10:
                 // 排行：男频 channel 1、女频 channel 2 两个标签，各自是一组榜单

@@ -6,8 +6,6 @@ import android.widget.LinearLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import butterknife.BindView;
-
 import com.google.gson.JsonParser;
 import com.obvotra.yjkjreader.R;
 import com.obvotra.yjkjreader.base.BaseFragment;
@@ -22,24 +20,29 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * 书城栏目的“更多”：/book/v2/recommend 按 recommend_id 分页返回的作品列表。
+ * 作品列表页：path 加一个参数（书城栏目“更多”为 /book/v2/recommend 的 recommend_id，
+ * 免费/完结/会员为 /book/v2/option 的 option）分页返回的作品，下拉刷新、上拉加载下一页。
  */
-public class RecommendMoreFragment extends BaseFragment {
+public class OptionBookListFragment extends BaseFragment {
 
-    @BindView(R.id.rank_list_recy)
     SCRecyclerView recyclerView;
-    @BindView(R.id.fragment_base_noResult)
     LinearLayout noResult;
 
     private int productType;
-    private String recommendId;
+    private String path;
+    private String key;
+    private String value;
+    private int option;
     private List<BaseBookComic> books = new ArrayList<>();
     private PublicStoreListAdapter adapter;
 
     @SuppressLint("ValidFragment")
-    public RecommendMoreFragment(int productType, String recommendId) {
+    public OptionBookListFragment(int productType, int option, String path, String key, String value) {
         this.productType = productType;
-        this.recommendId = recommendId;
+        this.option = option;
+        this.path = path;
+        this.key = key;
+        this.value = value;
     }
 
     @Override
@@ -49,8 +52,10 @@ public class RecommendMoreFragment extends BaseFragment {
 
     @Override
     public void initView() {
+        recyclerView = getView().findViewById(R.id.rank_list_recy);
+        noResult = getView().findViewById(R.id.fragment_base_noResult);
         b(recyclerView, RecyclerView.VERTICAL, 1);
-        adapter = new PublicStoreListAdapter(d, productType, books, false, 9);
+        adapter = new PublicStoreListAdapter(d, productType, books, false, option);
         recyclerView.setAdapter(adapter, true);
         recyclerView.setLoadingListener(new SCRecyclerView.LoadingListener() {
             @Override
@@ -70,9 +75,9 @@ public class RecommendMoreFragment extends BaseFragment {
     @Override
     public void initData() {
         a = new ReaderParams(d);
-        a.putExtraParams("recommend_id", recommendId);
+        a.putExtraParams(key, value);
         a.putExtraParams("page_num", "" + i);
-        HttpUtils.getInstance().sendRequestRequestParams(d, "/book/v2/recommend", a.generateParamsJson(), p);
+        HttpUtils.getInstance().sendRequestRequestParams(d, path, a.generateParamsJson(), p);
     }
 
     @Override
