@@ -267,6 +267,8 @@ public final class ApiServer {
         });
         on("/service/check-setting", r -> data.get("settings"));
         on("/user/v2/index", r -> {
+            // Logged out, the mine page still gets an answer and shows its placeholders.
+            if (r.user == null) return map();
             User u = r.user();
             return map("uid", u.uid, "user_token", u.token, "nickname", u.nickname, "avatar", u.avatar,
                     "is_recharge", 0, "goldRemain", String.valueOf(u.gold), "silverRemain", String.valueOf(silver(u)),
