@@ -1,0 +1,89 @@
+package com.obvotra.yjkjreader.ui.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.View;
+
+import androidx.appcompat.app.AlertDialog;
+
+import com.obvotra.yjkjreader.R;
+import com.obvotra.yjkjreader.base.BaseConfig;
+import com.obvotra.yjkjreader.ui.utils.MmkvUtils;
+
+import java.io.File;
+import java.io.FileOutputStream;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
+
+import stubserver.ApiServer;
+
+/**
+ * Starts the app as a person does: the launcher activity, the privacy consent, then MainActivity
+ * with its four tabs filled from the API stand-in. Saves what the home screen shows to
+ * target/screens/main.png (README: "Start the app").
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class AppStartTest {
+    private ApiServer server;
+
+    @Before
+    public void start() throws Exception {
+        server = ApiServer.start(0).routeAppHostHere();
+        BaseConfig.INSTANCE.setInitCurrentEnvironment(BaseConfig.AppTestEnvironment);
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+    }
+
+    /** Lets network answers arrive and the main thread handle them. */
+    private static void settle(long millis) throws InterruptedException {
+        for (long waited = 0; waited < millis; waited += 50) {
+            Thread.sleep(50);
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+        }
+    }
+
+    @Test
+    public void launcherGoesThroughConsentToTheHomeTabs() throws Exception {
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        AlertDialog consent = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertNotNull(consent);
+        consent.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        assertTrue(MmkvUtils.decodeBoolean("pravite_dialog"));
+        settle(3500);
+
+        Intent next = Shadows.shadowOf(splash).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
+        settle(3000);
+        assertTrue(main.activity_main_Bookstore.isChecked());
+        assertEquals(4, main.activity_main_RadioGroup.getChildCount());
+
+        View content = main.findViewById(android.R.id.content);
+        Bitmap bitmap = Bitmap.createBitmap(content.getWidth(), content.getHeight(), Bitmap.Config.ARGB_8888);
+        content.draw(new Canvas(bitmap));
+        File png = new File("target/screens/main.png");
+        png.getParentFile().mkdirs();
+        try (FileOutputStream out = new FileOutputStream(png)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+    }
+}

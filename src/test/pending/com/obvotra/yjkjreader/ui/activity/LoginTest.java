@@ -1,0 +1,109 @@
+package com.obvotra.yjkjreader.ui.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.TextView;
+
+import com.obvotra.yjkjreader.R;
+import com.obvotra.yjkjreader.base.BaseConfig;
+import com.obvotra.yjkjreader.utils.ShareUitls;
+import com.obvotra.yjkjreader.utils.UserUtils;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowDialog;
+
+import stubserver.ApiServer;
+
+/**
+ * Login against the API stand-in: guest login from the mine tab and logout from the settings, and
+ * the code login's rejected code.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LoginTest {
+    private ApiServer server;
+
+    @Before
+    public void start() throws Exception {
+        server = ApiServer.start(0).routeAppHostHere();
+        BaseConfig.INSTANCE.setInitCurrentEnvironment(BaseConfig.AppTestEnvironment);
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+    }
+
+    /** Lets network answers arrive and the main thread handle them. */
+    private static void settle(long millis) throws InterruptedException {
+        for (long waited = 0; waited < millis; waited += 50) {
+            Thread.sleep(50);
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+        }
+    }
+
+    private static String text(MainActivity main, int id) {
+        return ((TextView) main.findViewById(id)).getText().toString();
+    }
+
+    private LoginActivity openLoginFromMineTab(MainActivity main) {
+        main.findViewById(R.id.mine_login_registe).performClick();
+        Intent next = Shadows.shadowOf(main).getNextStartedActivity();
+        assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
+        return Robolectric.buildActivity(LoginActivity.class, next).setup().get();
+    }
+
+    @Test
+    public void guestLoginShowsTheUserOnTheMineTabAndLogoutClearsIt() throws Exception {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, new Intent().putExtra("index", 3)).setup().get();
+        settle(1500);
+        assertEquals("- -", text(main, R.id.mine_shubi));
+
+        LoginActivity login = openLoginFromMineTab(main);
+        login.findViewById(R.id.fragment_login_tourist_login).performClick();
+        settle(2000);
+        assertTrue(login.isFinishing());
+        assertTrue(UserUtils.isLogin(main));
+        String nickname = ShareUitls.getString(main, "nickname", "");
+        assertTrue(nickname.startsWith("遊客"));
+        assertEquals(nickname, text(main, R.id.mine_login_registe));
+        assertEquals("50", text(main, R.id.mine_shubi));
+        assertNotEquals("- -", text(main, R.id.mine_shuquan));
+
+        SettingActivity settings = Robolectric.buildActivity(SettingActivity.class).setup().get();
+        settings.findViewById(R.id.activity_settings_logout).performClick();
+        Dialog quit = ShadowDialog.getLatestDialog();
+        quit.findViewById(R.id.tv_ok).performClick();
+        settle(1500);
+        assertTrue(settings.isFinishing());
+        assertFalse(UserUtils.isLogin(main));
+        assertEquals("", UserUtils.getUID());
+        assertEquals("- -", text(main, R.id.mine_shubi));
+        assertEquals("- -", text(main, R.id.mine_shuquan));
+    }
+
+    @Test
+    public void aRejectedCodeLeavesTheUserLoggedOutAndTheCountdownRunning() throws Exception {
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        TextView button = new TextView(login);
+        button.setText("code");
+        login.loginUtils.getMessage("0912345678", button, true, null);
+        settle(1000);
+        login.loginUtils.phoneUserLogin("0912345678", "0000", null);
+        settle(1000);
+        assertFalse(UserUtils.isLogin(login));
+        assertFalse(button.isEnabled());
+        assertTrue(button.getText().toString().matches("\\d+s"));
+    }
+}
