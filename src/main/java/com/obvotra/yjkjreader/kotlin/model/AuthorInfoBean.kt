@@ -6,6 +6,6 @@ package com.obvotra.yjkjreader.kotlin.model
 data class AuthorInfoBean(
     val author_info: AuthorInfo,
     val book_latest: BookInfo,
-    val book_list: List<BookInfo>,
+    val book_list: MutableList<BookInfo>,
     val book_total: Int
 )

@@ -32,6 +32,6 @@ const val SEARCH_TYPE_DEFAULT = -1
  */
 abstract class BaseProviderMultiBean {
 
-    abstract fun getItemStyle(): Int
-    abstract fun getRecommendId(): Int
+    abstract val itemStyle: Int
+    abstract val recommendId: Int
 }

@@ -12,7 +12,7 @@ class NewBaseLabelBean:  BaseProviderMultiBean() {
         /**
          * Styles 1–6 and 8–10 are returned unchanged. 7, 0 and any other value map to -1.
          */
-        override fun getItemStyle(): Int {
+        override val itemStyle: Int get() {
             return when (this.style) {
                 1 -> {
                     1
@@ -46,7 +46,7 @@ class NewBaseLabelBean:  BaseProviderMultiBean() {
                 }
             }
         }
-    override fun getRecommendId(): Int {
+    override val recommendId: Int get() {
         return this.recommend_id
     }
     var label: String? = null
@@ -54,7 +54,7 @@ class NewBaseLabelBean:  BaseProviderMultiBean() {
     /**
      * Nullable, but starts as an empty list, so it is null only if something assigns null.
      */
-    var list: List<BaseBookComic>? = ArrayList<BaseBookComic>()
+    var list: MutableList<BaseBookComic>? = ArrayList<BaseBookComic>()
     var total: String? = null
     var can_more = false
     var can_refresh = false

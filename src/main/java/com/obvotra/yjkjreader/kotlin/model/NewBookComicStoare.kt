@@ -10,8 +10,8 @@ class NewBookComicStoare {
     /**
      * Every section starts as null and stays null unless assigned, so check each one before use.
      */
-    var label: List<NewBaseLabelBean>? = null
-    var banner: List<PublicIntent>? = null
-    var hot_word: List<String>? = null
-    var menus_tabs: List<BannerBottomItem>? = null
+    var label: MutableList<NewBaseLabelBean>? = null
+    var banner: MutableList<PublicIntent>? = null
+    var hot_word: MutableList<String>? = null
+    var menus_tabs: MutableList<BannerBottomItem>? = null
 }

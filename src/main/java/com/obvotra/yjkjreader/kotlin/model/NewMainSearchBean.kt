@@ -17,7 +17,7 @@ class NewMainSearchBean : BaseProviderMultiBean() {
     /**
      * Styles 1–4 are returned unchanged; any other value maps to -1.
      */
-    override fun getItemStyle(): Int {
+    override val itemStyle: Int get() {
         return when (this.style) {
             1 -> {
                 1
@@ -40,7 +40,7 @@ class NewMainSearchBean : BaseProviderMultiBean() {
     /**
      * Always 0; this item carries no recommend id.
      */
-    override fun getRecommendId(): Int {
+    override val recommendId: Int get() {
         return 0
     }
 }

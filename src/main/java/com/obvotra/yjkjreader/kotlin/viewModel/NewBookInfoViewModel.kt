@@ -71,31 +71,31 @@ class NewBookInfoViewModel : BaseViewModel() {
                 // bookList is cleared and refilled on each response and posted as the same list
                 // instance, so observers holding it see the new rows.
                 bookList.clear()
-                val book = info.getBook()
+                val book = info.book
                 val item1 = NewBookInfo()
-                item1.setStyle(1)
-                item1.setBook(book)
-                item1.set_collect(info.is_collect())
+                item1.style = 1
+                item1.book = book
+                item1.is_collect = info.is_collect
 
                 val item2 = NewBookInfo()
-                item2.setStyle(4)
-                item2.setBook(book)
-                item2.set_collect(info.is_collect())
+                item2.style = 4
+                item2.book = book
+                item2.is_collect = info.is_collect
 
                 //评论
                 val item3 = NewBookInfo()
-                item3.setBook(book)
-                item3.setStyle(2)
-                // The cast throws if getComment is not an ArrayList; the catch below then only
+                item3.book = book
+                item3.style = 2
+                // The cast throws if comment is not an ArrayList; the catch below then only
                 // prints it and bookInfoData is not posted.
-                NewBookManageUtils.commentList(info.getComment() as ArrayList<Comment>) { comment ->
-                    item3.setComment(comment as ArrayList<Comment>)
+                NewBookManageUtils.commentList(info.comment as ArrayList<Comment>) { comment ->
+                    item3.comment = comment as ArrayList<Comment>
                 }
 
                 val item4 = NewBookInfo()
-                item4.setStyle(3)
+                item4.style = 3
                 item4.book = book
-                item4.label = info.getLabel()
+                item4.label = info.label
 
                 // Row order is fixed as styles 1, 4, 2, 3.
                 bookList.add(item1)
@@ -121,7 +121,7 @@ class NewBookInfoViewModel : BaseViewModel() {
 
         // Errors are dropped, so result is never called when the request fails.
         request({ apiService.getBookInfo(mapData) }, { info ->
-            result(info.getBook())
+            result(info.book)
         }, { }, false)
     }
 

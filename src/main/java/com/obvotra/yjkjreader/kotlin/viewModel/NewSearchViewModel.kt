@@ -17,7 +17,7 @@ class NewSearchViewModel : BaseViewModel() {
 
     var likedWordData = MutableLiveData<List<LikedWordBean>>()
 
-    var searchResultData = MutableLiveData<List<NewMainSearchBean>>()
+    var searchResultData = MutableLiveData<MutableList<NewMainSearchBean>>()
 
     //加入书架
     var joinBookshelfData = MutableLiveData<Pair<Boolean,Int>>()
@@ -66,14 +66,14 @@ class NewSearchViewModel : BaseViewModel() {
                     // searchResultData always receives the same list instance.
                     resultList.clear()
                     // Set only when an author section is added; the book sections below copy it
-                    // into _author to tell whether an author block precedes them.
+                    // into is_author to tell whether an author block precedes them.
                     var author_book = false
                     // Sections are appended in a fixed order (author style 1, matching book style
                     // 2, hot list style 3), and empty sections are skipped.
                     if(!it.author_info.isNullOrEmpty()){
                         val authorBean =  NewMainSearchBean().apply {
                             style = 1
-                            _author = true
+                            is_author = true
                             author_info = it.author_info
                         }
                         resultList.add(authorBean)
@@ -83,7 +83,7 @@ class NewSearchViewModel : BaseViewModel() {
                     if(!it.book_info.isNullOrEmpty()){
                         val authorBook =  NewMainSearchBean().apply {
                             style = 2
-                            _author = author_book
+                            is_author = author_book
                             key = mKeyWord
                             book_info = it.book_info
                         }
@@ -93,7 +93,7 @@ class NewSearchViewModel : BaseViewModel() {
                     if(!it.book_list.isNullOrEmpty()){
                         val authorHot =  NewMainSearchBean().apply {
                             style = 3
-                            _author = author_book
+                            is_author = author_book
                             book_list = it.book_list
                             key = mKeyWord
                         }

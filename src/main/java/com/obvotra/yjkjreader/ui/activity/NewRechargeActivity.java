@@ -66,6 +66,10 @@ public class NewRechargeActivity extends GooglePayActivity {
         activityViewpager.setAdapter(new MyFragmentPagerAdapter(getSupportFragmentManager(), fragments));
     }
 
+    @Override
+    public void initInfo(String json) {
+    }
+
     /**
      * 档位加载完成：没有档位时不显示购买按钮
      */

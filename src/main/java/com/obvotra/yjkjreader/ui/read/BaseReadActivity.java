@@ -27,7 +27,7 @@ import org.greenrobot.eventbus.EventBus;
  */
 public abstract class BaseReadActivity extends AppCompatActivity {
 
-    public Activity activity;
+    public ReadActivity activity;
     public Book baseBook;
     public BookChapter chapter;
     public long mBookId;

@@ -54,7 +54,7 @@ class AppManagerActivity : BaseActivity<AppManagerViewModel, ActivityAppManagerB
         mViewBind.btn1.setOnClickListener {
 
             // Only initCurrentEnvironment changes here; baseurl shown above is left as it was.
-            BaseConfig.initCurrentEnvironment = "release"
+            BaseConfig.setInitCurrentEnvironment("release")
 
             restartApp("已经切换到正式环境！")
 
@@ -62,7 +62,7 @@ class AppManagerActivity : BaseActivity<AppManagerViewModel, ActivityAppManagerB
         }
 
         mViewBind.btn2.setOnClickListener {
-            BaseConfig.initCurrentEnvironment = "test"
+            BaseConfig.setInitCurrentEnvironment("test")
             restartApp("已经切换到测式环境！")
 
 

@@ -68,7 +68,7 @@ class NewSearchActivity :
                     childBook.join_bookshelf = 1
                     searchResultAdapter?.notifyItemChanged(0);
                     NewBookManageUtils.joinBookshelf(childBook)
-                    mainViewModel.addBookshelf(",${childBook.book_id}", childBook)
+                    mainViewModel.addBookshelf(",${childBook.book_id}", it as Int)
                 }
             } catch (e: Exception) {
                 e.printStackTrace()

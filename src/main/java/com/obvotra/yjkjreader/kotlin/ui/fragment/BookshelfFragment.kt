@@ -223,7 +223,7 @@ class BookshelfFragment : BaseFragment<WelfareCenterViewModel, FragmentBookshelf
                             }
                         }
                     }
-                    bookshelfAdapter.setRecommendList1(recommendList!!)
+                    bookshelfAdapter.setRecommendList(recommendList!!)
                     addListData()
                     initDataTop()
                 }

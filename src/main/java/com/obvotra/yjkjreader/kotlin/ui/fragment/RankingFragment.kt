@@ -298,7 +298,7 @@ class RankingFragment(private var channelId: Int? = 0) :
         mainViewModel.getRankingData(
             localType = local_type,
             channelId = channelId,
-            rank_type = this.rank_type,
+            rankType = this.rank_type,
             pageNum = page_num
         )
     }

@@ -463,7 +463,7 @@ class WelfareCenterFragment :
         // This flags the same Task object that came from task_menu, because the list holds
         // references, not copies. An empty list flags nothing.
         taskList.lastOrNull()?.apply {
-            this.isLastData = true
+            this.lastData = true
         }
         taskListAdapter.setList(taskList)
         taskListAdapter?.apply {

@@ -18,7 +18,7 @@ class LinkedWordAdapter :
 
     override fun convert(
         holder: BaseDataBindingHolder<ItemLinkedWordBinding>,
-        item: LikedWordBean?
+        item: LikedWordBean
     ) {
         holder.dataBinding?.let { binding ->
             val position = holder.adapterPosition

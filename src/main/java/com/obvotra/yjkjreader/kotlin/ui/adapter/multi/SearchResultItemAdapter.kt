@@ -21,7 +21,7 @@ class SearchResultItemAdapter : BaseProviderMultiAdapter<BaseProviderMultiBean>(
      * Styles 1 to 4 map to the view type of the same number. Any other value, including a null
      * bean, gives -1, so the provider registered for type -1 renders every other row.
      */
-    override fun u(
+    override fun getItemType(
         data: List<BaseProviderMultiBean>,
         position: Int
     ): Int {

@@ -40,11 +40,11 @@ class ItemSearchTypeProvider1: BaseItemProvider<BaseProviderMultiBean>() {
     /**
      * This provider binds items of view type 1, the author row.
      */
-    override fun getItemViewType(): Int {
+    override val itemViewType: Int get() {
         return 1
     }
 
-    override fun getLayoutId(): Int {
+    override val layoutId: Int get() {
         return  R.layout.item_search_type_provider1
     }
 }

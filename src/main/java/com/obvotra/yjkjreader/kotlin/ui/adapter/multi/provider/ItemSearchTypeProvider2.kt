@@ -39,11 +39,11 @@ class ItemSearchTypeProvider2: BaseItemProvider<BaseProviderMultiBean>() {
 
     }
 
-    override fun getItemViewType(): Int {
+    override val itemViewType: Int get() {
         return 2
     }
 
-    override fun getLayoutId(): Int {
+    override val layoutId: Int get() {
         return  R.layout.item_search_type_provider2
     }
 }

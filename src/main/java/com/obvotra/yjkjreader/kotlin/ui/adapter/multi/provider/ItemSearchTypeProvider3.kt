@@ -43,10 +43,10 @@ class ItemSearchTypeProvider3: BaseItemProvider<BaseProviderMultiBean>() {
         }
     }
 
-    override fun getItemViewType(): Int {
+    override val itemViewType: Int get() {
         return 3
     }
 
-    override fun getLayoutId(): Int {
+    override val layoutId: Int get() {
         return  R.layout.item_search_type_provider3 }
 }

@@ -34,11 +34,11 @@ class ItemSearchTypeProvider4: BaseItemProvider<BaseProviderMultiBean>() {
         }
     }
 
-    override fun getItemViewType(): Int {
+    override val itemViewType: Int get() {
         return 4
     }
 
-    override fun getLayoutId(): Int {
+    override val layoutId: Int get() {
         return  R.layout.item_search_type_provider4
     }
 }

@@ -8,12 +8,12 @@ import com.obvotra.yjkjreader.kotlin.model.BaseProviderMultiBean
 class ItemSearchTypeProviderDefault: BaseItemProvider<BaseProviderMultiBean>() {
     override fun convert(helper: BaseViewHolder, item: BaseProviderMultiBean) {}
 
-    override fun getItemViewType(): Int {
+    override val itemViewType: Int get() {
         // Type -1 binds nothing: the row only shows the default layout as inflated.
         return -1
     }
 
-    override fun getLayoutId(): Int {
+    override val layoutId: Int get() {
         return  R.layout.item_home_type_default
     }
 }

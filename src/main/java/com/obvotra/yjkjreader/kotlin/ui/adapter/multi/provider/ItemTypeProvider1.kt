@@ -68,11 +68,11 @@ class ItemTypeProvider1: BaseItemProvider<BaseProviderMultiBean>() {
         }
     }
 
-    override fun getItemViewType(): Int {
+    override val itemViewType: Int get() {
         return 1
     }
 
-    override fun getLayoutId(): Int {
+    override val layoutId: Int get() {
         return  R.layout.item_home_type1
     }
 }

@@ -26,8 +26,8 @@ import com.obvotra.yjkjreader.utils.dp
  * books from the selected tag.
  */
 class ItemTypeProvider10 : BaseItemProvider<BaseProviderMultiBean>() {
-    override fun getItemViewType(): Int = 10
-    override fun getLayoutId(): Int = R.layout.item_home_type10
+    override val itemViewType: Int get() = 10
+    override val layoutId: Int get() = R.layout.item_home_type10
 
     // The adapter's data setter is internal to the adapter library
     @Suppress("INVISIBLE_SETTER")
@@ -74,9 +74,9 @@ class ItemTypeProvider10 : BaseItemProvider<BaseProviderMultiBean>() {
                 // whole range is refreshed because the old selection is not tracked.
                 listTitleAdapter.setOnItemClickListener { adapter, view, position ->
                     titleList.forEach {
-                        it.select = false
+                        it.isSelect = false
                     }
-                    titleList[position].select = true
+                    titleList[position].isSelect = true
                     listTitleAdapter.notifyItemRangeChanged(0, titleList.size)
                     // Reassigning curList makes grid clicks resolve positions against the tag now
                     // shown.

@@ -22,8 +22,8 @@ import com.obvotra.yjkjreader.utils.dp
  * Binds view type 2: a title and a 3-column grid of up to 6 books.
  */
 class ItemTypeProvider2 : BaseItemProvider<BaseProviderMultiBean>() {
-    override fun getItemViewType(): Int = 2
-    override fun getLayoutId(): Int = R.layout.item_home_type2
+    override val itemViewType: Int get() = 2
+    override val layoutId: Int get() = R.layout.item_home_type2
 
     // The adapter's data setter is internal to the adapter library
     @Suppress("INVISIBLE_SETTER")

@@ -22,8 +22,8 @@ import com.obvotra.yjkjreader.utils.dp
  * Binds view type 3: a title and a single horizontal row of up to 6 books.
  */
 class ItemTypeProvider3 : BaseItemProvider<BaseProviderMultiBean>() {
-    override fun getItemViewType(): Int = 3
-    override fun getLayoutId(): Int = R.layout.item_home_type3
+    override val itemViewType: Int get() = 3
+    override val layoutId: Int get() = R.layout.item_home_type3
 
     // The adapter's data setter is internal to the adapter library
     @Suppress("INVISIBLE_SETTER")

@@ -121,14 +121,14 @@ class  ItemTypeProvider4 : BaseItemProvider<BaseProviderMultiBean>() {
     }
 
 
-    override fun getLayoutId(): Int {
+    override val layoutId: Int get() {
         return R.layout.item_home_type4
     }
 
     /**
      * Must match the view type the multi adapter assigns to items meant for this layout.
      */
-    override fun getItemViewType(): Int {
+    override val itemViewType: Int get() {
         return 4
     }
 

@@ -69,14 +69,14 @@ class  ItemTypeProvider5 : BaseItemProvider<BaseProviderMultiBean>() {
     }
 
 
-    override fun getLayoutId(): Int {
+    override val layoutId: Int get() {
         return R.layout.item_home_type5
     }
 
     /**
      * Must match the view type the multi adapter assigns to items meant for this layout.
      */
-    override fun getItemViewType(): Int {
+    override val itemViewType: Int get() {
         return 5
     }
 

@@ -64,11 +64,11 @@ class  ItemTypeProvider6 : BaseItemProvider<BaseProviderMultiBean>() {
     }
 
 
-    override fun getLayoutId(): Int {
+    override val layoutId: Int get() {
         return R.layout.item_home_type6
     }
 
-    override fun getItemViewType(): Int {
+    override val itemViewType: Int get() {
         return 6
     }
 

@@ -53,11 +53,11 @@ class  ItemTypeProvider7 : BaseItemProvider<BaseProviderMultiBean>() {
     }
 
 
-    override fun getLayoutId(): Int {
+    override val layoutId: Int get() {
         return R.layout.item_home_type7
     }
 
-    override fun getItemViewType(): Int {
+    override val itemViewType: Int get() {
         return 7
     }
 

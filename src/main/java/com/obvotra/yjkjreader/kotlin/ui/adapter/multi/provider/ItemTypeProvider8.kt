@@ -279,11 +279,11 @@ class ItemTypeProvider8 :BaseItemProvider<BaseProviderMultiBean>() {
      * This is the type key the multi-type adapter uses to choose this provider. Items meant for
      * this layout must report 8.
      */
-    override fun getItemViewType(): Int {
+    override val itemViewType: Int get() {
         return 8
     }
 
-    override fun getLayoutId(): Int {
+    override val layoutId: Int get() {
         return R.layout.item_home_type8
     }
 }

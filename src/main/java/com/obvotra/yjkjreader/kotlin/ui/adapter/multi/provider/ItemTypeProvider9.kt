@@ -67,9 +67,9 @@ class ItemTypeProvider9 : BaseItemProvider<BaseProviderMultiBean>() {
                     myTitleAdapter.setOnItemClickListener { _, _, position ->
                         //更换选择
                         titleList.forEach {
-                            it.select = false
+                            it.isSelect = false
                         }
-                        titleList[position].select = true
+                        titleList[position].isSelect = true
                         // The previous selection isn't tracked, so every title is refreshed.
                         myTitleAdapter.notifyItemRangeChanged(0, titleList.size)
 
