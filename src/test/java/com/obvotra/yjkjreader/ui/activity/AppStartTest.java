@@ -67,6 +67,7 @@ public class AppStartTest {
         AlertDialog consent = (AlertDialog) ShadowDialog.getLatestDialog();
         assertNotNull(consent);
         consent.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
         assertTrue(MmkvUtils.decodeBoolean("pravite_dialog"));
         settle(3500);
 
