@@ -163,12 +163,12 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
 
     /**
-     * EventBus 只接受带 @Subscribe 方法的对象：从 cls 向上查到 base（不含）为止
+     * EventBus 只接受带 @Subscribe 且只有一个参数的方法的对象：从 cls 向上查到 base（不含）为止
      */
     static boolean hasSubscriber(Class<?> cls, Class<?> base) {
         for (; cls != null && cls != base; cls = cls.getSuperclass()) {
             for (Method method : cls.getDeclaredMethods()) {
-                if (method.isAnnotationPresent(Subscribe.class)) {
+                if (method.isAnnotationPresent(Subscribe.class) && method.getParameterTypes().length == 1) {
                     return true;
                 }
             }
