@@ -13,6 +13,7 @@ import android.view.View;
 
 import androidx.appcompat.app.AlertDialog;
 
+import com.google.firebase.FirebaseApp;
 import com.obvotra.yjkjreader.R;
 import com.obvotra.yjkjreader.base.BaseConfig;
 import com.obvotra.yjkjreader.ui.utils.MmkvUtils;
@@ -26,6 +27,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
@@ -44,6 +46,8 @@ public class AppStartTest {
 
     @Before
     public void start() throws Exception {
+        // What the manifest's FirebaseInitProvider does on a device; Robolectric starts no providers.
+        FirebaseApp.initializeApp(RuntimeEnvironment.getApplication());
         server = ApiServer.start(0).routeAppHostHere();
         BaseConfig.INSTANCE.setInitCurrentEnvironment(BaseConfig.AppTestEnvironment);
     }
