@@ -10,8 +10,11 @@ import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
 
+import com.google.firebase.FirebaseApp;
 import com.obvotra.yjkjreader.R;
+import com.obvotra.yjkjreader.base.BWNApplication;
 import com.obvotra.yjkjreader.base.BaseConfig;
+import com.obvotra.yjkjreader.ui.utils.MmkvUtils;
 import com.obvotra.yjkjreader.utils.ShareUitls;
 import com.obvotra.yjkjreader.utils.UserUtils;
 
@@ -21,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -36,13 +40,19 @@ public class LoginTest {
 
     @Before
     public void start() throws Exception {
+        FirebaseApp.initializeApp(RuntimeEnvironment.getApplication());
         server = ApiServer.start(0).routeAppHostHere();
         BaseConfig.INSTANCE.setInitCurrentEnvironment(BaseConfig.AppTestEnvironment);
+        // A user who has given the privacy consent: the SDKs and the book store are started.
+        MmkvUtils.encode("pravite_dialog", true);
+        BWNApplication.initializationSdk();
     }
 
     @After
     public void stop() {
         server.stop();
+        BWNApplication.applicationContext.getBoxStore().close();
+        BWNApplication.applicationContext.getBoxStore().deleteAllFiles();
     }
 
     /** Lets network answers arrive and the main thread handle them. */
