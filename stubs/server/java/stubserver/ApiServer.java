@@ -614,6 +614,11 @@ public final class ApiServer {
         return map();
     }
 
+    /** The last code sent to {@code to} ("mobile:" + number or "email:" + address), as the console shows it. */
+    public String codeSentTo(String to) {
+        return codes.get(to);
+    }
+
     private void checkCode(String to, String code) {
         if (!code.equals(codes.get(to))) throw new ApiError(BAD_CODE, "驗證碼錯誤");
         codes.remove(to);

@@ -43,9 +43,12 @@ public class LoginTest {
         FirebaseApp.initializeApp(RuntimeEnvironment.getApplication());
         server = ApiServer.start(0).routeAppHostHere();
         BaseConfig.INSTANCE.setInitCurrentEnvironment(BaseConfig.AppTestEnvironment);
-        // A user who has given the privacy consent: the SDKs and the book store are started.
-        MmkvUtils.encode("pravite_dialog", true);
-        BWNApplication.initializationSdk();
+        // A user who has given the privacy consent: the SDKs and the book store are started, as
+        // the launcher does on consent (and the application does when the consent is stored).
+        if (!MmkvUtils.decodeBoolean("pravite_dialog")) {
+            MmkvUtils.encode("pravite_dialog", true);
+            BWNApplication.initializationSdk();
+        }
     }
 
     @After

@@ -1,0 +1,258 @@
+package com.obvotra.yjkjreader.ui.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.firebase.FirebaseApp;
+import com.obvotra.yjkjreader.BuildConfig;
+import com.obvotra.yjkjreader.R;
+import com.obvotra.yjkjreader.base.BWNApplication;
+import com.obvotra.yjkjreader.base.BaseConfig;
+import com.obvotra.yjkjreader.kotlin.ui.activity.AccountSecurityActivity;
+import com.obvotra.yjkjreader.ui.utils.LoginUtils;
+import com.obvotra.yjkjreader.ui.utils.MmkvUtils;
+import com.obvotra.yjkjreader.utils.ShareUitls;
+import com.obvotra.yjkjreader.utils.UserUtils;
+
+import java.time.Duration;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowDialog;
+
+import stubserver.ApiServer;
+
+/**
+ * The screens the tabs start, each opened from its starter against the API stand-in: profile and
+ * nickname, phone binding with its area code, account deletion, recharge, the settings' pages, the
+ * mine menu, the sign-in rules and the shelf announcement.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ScreensTest {
+    private ApiServer server;
+
+    @Before
+    public void start() throws Exception {
+        FirebaseApp.initializeApp(RuntimeEnvironment.getApplication());
+        server = ApiServer.start(0).routeAppHostHere();
+        BaseConfig.INSTANCE.setInitCurrentEnvironment(BaseConfig.AppTestEnvironment);
+        // A user who has given the privacy consent: the SDKs and the book store are started, as
+        // the launcher does on consent (and the application does when the consent is stored).
+        if (!MmkvUtils.decodeBoolean("pravite_dialog")) {
+            MmkvUtils.encode("pravite_dialog", true);
+            BWNApplication.initializationSdk();
+        }
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+        BWNApplication.applicationContext.getBoxStore().close();
+        BWNApplication.applicationContext.getBoxStore().deleteAllFiles();
+    }
+
+    private static void settle(long millis) throws InterruptedException {
+        for (long waited = 0; waited < millis; waited += 50) {
+            Thread.sleep(50);
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        }
+    }
+
+    private static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    /** The mine tab with a guest signed in. */
+    private MainActivity mineTabAsGuest() throws Exception {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, new Intent().putExtra("index", 3)).setup().get();
+        new LoginUtils(main).deviceUserLogin(false, null);
+        settle(2000);
+        assertTrue(UserUtils.isLogin(main));
+        return main;
+    }
+
+    /** Starts the activity the last click in {@code from} asked for, which must be {@code type}. */
+    private static <T extends Activity> T opened(Activity from, Class<T> type) throws Exception {
+        Intent next = Shadows.shadowOf(from).getNextStartedActivity();
+        assertEquals(type.getName(), next.getComponent().getClassName());
+        T activity = Robolectric.buildActivity(type, next).setup().get();
+        settle(1000);
+        return activity;
+    }
+
+    /** Clicks the list row that shows {@code label}. */
+    private static void clickRow(RecyclerView list, String label) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(6000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 6000);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            View row = list.getChildAt(i);
+            TextView title = row.findViewById(R.id.user_info_title);
+            if (title == null) {
+                title = row.findViewById(R.id.tv_title);
+            }
+            if (title != null && label.equals(title.getText().toString())) {
+                row.performClick();
+                return;
+            }
+        }
+        throw new AssertionError("no row " + label);
+    }
+
+    private UserInfoActivity userInfo(MainActivity main) throws Exception {
+        main.findViewById(R.id.mine_login_registe).performClick();
+        return opened(main, UserInfoActivity.class);
+    }
+
+    @Test
+    public void aNicknameSetThroughTheDialogShowsOnTheMineTab() throws Exception {
+        MainActivity main = mineTabAsGuest();
+        UserInfoActivity info = userInfo(main);
+        clickRow(info.findViewById(R.id.user_info_recyclerView), "暱稱");
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        EditText name = dialog.findViewById(R.id.edit);
+        assertEquals(ShareUitls.getString(main, "nickname", ""), name.getText().toString());
+        name.setText("讀書人");
+        dialog.findViewById(R.id.tv_ok).performClick();
+        settle(2000);
+        assertEquals("讀書人", text(main, R.id.mine_login_registe));
+    }
+
+    @Test
+    public void phoneBindingTakesTheChosenAreaCodeAndTheSentCode() throws Exception {
+        MainActivity main = mineTabAsGuest();
+        UserInfoActivity info = userInfo(main);
+        clickRow(info.findViewById(R.id.user_info_recyclerView), "手機");
+        BindPhoneActivity bind = opened(info, BindPhoneActivity.class);
+        bind.findViewById(R.id.activity_login_phone_area_code_layout).performClick();
+        AreaCodeActivity area = opened(bind, AreaCodeActivity.class);
+        ((ListView) area.findViewById(R.id.public_listviwe)).performItemClick(null, 1, 1);
+        assertTrue(area.isFinishing());
+        Shadows.shadowOf(bind).receiveResult(new Intent(bind, AreaCodeActivity.class),
+                Shadows.shadowOf(area).getResultCode(), Shadows.shadowOf(area).getResultIntent());
+        assertEquals("+886", text(bind, R.id.activity_login_phone_area_code));
+
+        ((EditText) bind.findViewById(R.id.activity_bind_phone_text)).setText("912345678");
+        bind.findViewById(R.id.activity_bind_phone_get_message_btn).performClick();
+        settle(1000);
+        ((EditText) bind.findViewById(R.id.activity_bind_phone_message)).setText(server.codeSentTo("mobile:886912345678"));
+        bind.findViewById(R.id.activity_bind_phone_btn).performClick();
+        settle(1000);
+        assertTrue(bind.isFinishing());
+        assertEquals(Activity.RESULT_OK, Shadows.shadowOf(bind).getResultCode());
+    }
+
+    @Test
+    public void aRejectedBindingCodeKeepsThePhoneScreenOpen() throws Exception {
+        mineTabAsGuest();
+        BindPhoneActivity bind = Robolectric.buildActivity(BindPhoneActivity.class).setup().get();
+        ((EditText) bind.findViewById(R.id.activity_bind_phone_text)).setText("912345678");
+        bind.findViewById(R.id.activity_bind_phone_get_message_btn).performClick();
+        settle(1000);
+        ((EditText) bind.findViewById(R.id.activity_bind_phone_message)).setText("000000x");
+        bind.findViewById(R.id.activity_bind_phone_btn).performClick();
+        settle(1000);
+        assertFalse(bind.isFinishing());
+    }
+
+    @Test
+    public void deletingTheAccountLogsOutAndClearsTheMineTab() throws Exception {
+        MainActivity main = mineTabAsGuest();
+        UserInfoActivity info = userInfo(main);
+        clickRow(info.findViewById(R.id.user_info_recyclerView), "帳號安全");
+        AccountSecurityActivity security = opened(info, AccountSecurityActivity.class);
+        security.findViewById(R.id.cl_account_logout).performClick();
+        UserOutActivity out = opened(security, UserOutActivity.class);
+        out.findViewById(R.id.activity_userout_apply).performClick();
+        Dialog confirm = ShadowDialog.getLatestDialog();
+        assertTrue(((TextView) confirm.findViewById(R.id.tv_content)).getText().toString().contains("剩餘書幣50"));
+        confirm.findViewById(R.id.tv_ok).performClick();
+        settle(1500);
+        assertTrue(out.isFinishing());
+        assertFalse(UserUtils.isLogin(main));
+        assertEquals("- -", text(main, R.id.mine_shubi));
+    }
+
+    @Test
+    public void rechargeFromTheMineTabShowsTheBalanceAndThePackages() throws Exception {
+        MainActivity main = mineTabAsGuest();
+        main.findViewById(R.id.tv_recharge).performClick();
+        NewRechargeActivity recharge = opened(main, NewRechargeActivity.class);
+        assertTrue(text(recharge, R.id.public_sns_topbar_title).endsWith("充值"));
+        assertEquals("50", text(recharge, R.id.tv_shubi_value));
+        assertFalse(recharge.payList.isEmpty());
+        assertEquals(recharge.payList.get(0).getPrice(), text(recharge, R.id.pay_recharge_tv));
+        assertEquals(View.VISIBLE, recharge.findViewById(R.id.activity_pay_tv).getVisibility());
+    }
+
+    @Test
+    public void theMineMenuOpensAboutAndFeedbackLeadsToCustomerService() throws Exception {
+        MainActivity main = mineTabAsGuest();
+        RecyclerView menu = main.findViewById(R.id.rv_list);
+        clickRow(menu, "關於我們");
+        AboutUsActivity about = opened(main, AboutUsActivity.class);
+        assertEquals("關於我們", text(about, R.id.public_sns_topbar_title));
+        assertEquals("V" + BuildConfig.VERSION_NAME, text(about, R.id.tv_content));
+
+        clickRow(menu, "幫助反饋");
+        FeedBackActivity feedback = opened(main, FeedBackActivity.class);
+        feedback.findViewById(R.id.activity_yijian_feedback_layout).performClick();
+        assertEquals("聯系客服", text(opened(feedback, AboutUsActivity.class), R.id.public_sns_topbar_title));
+    }
+
+    @Test
+    public void settingsOpenNotificationsAndALanguageChoiceRestartsTheTabs() throws Exception {
+        MainActivity main = mineTabAsGuest();
+        main.findViewById(R.id.iv_set).performClick();
+        SettingActivity settings = opened(main, SettingActivity.class);
+        settings.findViewById(R.id.activity_settings_switch_notify).performClick();
+        assertEquals("已開啟", text(opened(settings, NotifycationManagerActivity.class), R.id.SettingsActivity_notify_set));
+
+        settings.findViewById(R.id.activity_settings_language).performClick();
+        LanguageSwitchActivity language = opened(settings, LanguageSwitchActivity.class);
+        ((ListView) language.findViewById(R.id.public_listviwe)).performItemClick(null, 2, 2);
+        assertEquals("en", ShareUitls.getString(main, "Language", ""));
+        assertEquals(MainActivity.class.getName(), Shadows.shadowOf(language).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(language.isFinishing());
+    }
+
+    @Test
+    public void theWelfareHelpListsTheSignRules() throws Exception {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, new Intent().putExtra("index", 2)).setup().get();
+        new LoginUtils(main).deviceUserLogin(false, null);
+        settle(3000);
+        main.findViewById(R.id.iv_doubt).performClick();
+        TaskExplainActivity rules = opened(main, TaskExplainActivity.class);
+        ListView list = rules.findViewById(R.id.activity_task_explain_listview);
+        assertEquals(3, list.getAdapter().getCount());
+        assertEquals("斷簽後從第1天重新計算。", list.getAdapter().getItem(1));
+    }
+
+    @Test
+    public void theShelfAnnouncementOpensItsText() throws Exception {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, new Intent().putExtra("index", 0)).setup().get();
+        settle(3000);
+        main.findViewById(R.id.tv_context).performClick();
+        AnnounceActivity announce = opened(main, AnnounceActivity.class);
+        assertEquals("歡迎", text(announce, R.id.tv_title));
+        assertEquals("新用戶贈送50書幣，每日簽到領書券。", text(announce, R.id.tv_content));
+    }
+}
