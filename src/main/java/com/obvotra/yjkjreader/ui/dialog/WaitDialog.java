@@ -8,7 +8,7 @@ import android.view.View;
 import com.obvotra.yjkjreader.R;
 
 /**
- * 网络请求中的等待弹窗（dialog_httping）。type 为 1 时点外面和返回键都不能关闭
+ * 网络请求中的等待弹窗（dialog_httping）。返回键可关闭（如登录被取消后）；type 为 1 时点外面不能关闭
  */
 public class WaitDialog {
 
@@ -28,8 +28,7 @@ public class WaitDialog {
         if (dialog == null) {
             dialog = new Dialog(context, R.style.NormalDialogStyle);
             dialog.setContentView(View.inflate(context, R.layout.dialog_httping, null));
-            dialog.setCancelable(type != 1);
-            dialog.setCanceledOnTouchOutside(false);
+            dialog.setCanceledOnTouchOutside(type != 1);
         }
         if (!dialog.isShowing()) {
             dialog.show();

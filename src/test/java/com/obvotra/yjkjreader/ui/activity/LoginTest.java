@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
@@ -26,13 +27,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
 import stubserver.ApiServer;
 
 /**
- * Login against the API stand-in: guest login from the mine tab and logout from the settings, and
- * the code login's rejected code.
+ * Login against the API stand-in: guest login from the mine tab and logout from the settings, the
+ * code login's rejected code, and Facebook and Google sign-in, which end cancelled here.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LoginTest {
@@ -118,5 +120,30 @@ public class LoginTest {
         assertFalse(UserUtils.isLogin(login));
         assertFalse(button.isEnabled());
         assertTrue(button.getText().toString().matches("\\d+s"));
+    }
+
+    @Test
+    public void facebookAndGoogleEndCancelledAndTheLoginScreenStaysUsable() throws Exception {
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        login.findViewById(R.id.fragment_login_facebook_login).performClick();
+        settle(500);
+        Dialog wait = ShadowDialog.getLatestDialog();
+        assertTrue(wait.isShowing());
+        wait.onBackPressed();
+        assertFalse(wait.isShowing());
+
+        login.findViewById(R.id.fragment_login_google_login).performClick();
+        settle(1000);
+        ShadowActivity.IntentForResult google = Shadows.shadowOf(login).getNextStartedActivityForResult();
+        assertEquals(9001, google.requestCode);
+        Shadows.shadowOf(login).receiveResult(google.intent, Activity.RESULT_CANCELED, null);
+        settle(500);
+        ShadowDialog.getLatestDialog().onBackPressed();
+        assertFalse(UserUtils.isLogin(login));
+        assertFalse(login.isFinishing());
+
+        login.findViewById(R.id.fragment_login_tourist_login).performClick();
+        settle(2000);
+        assertTrue(UserUtils.isLogin(login));
     }
 }
