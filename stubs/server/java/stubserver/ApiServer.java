@@ -331,6 +331,15 @@ public final class ApiServer {
             int page = Math.max(1, r.i("page_num", 1));
             return map("list", map("current_page", page, "list", json(page(list, page), r.user), "total_page", pages(list)));
         });
+        on("/book/v2/category", r -> {
+            Set<String> names = new LinkedHashSet<>();
+            books.values().forEach(b -> names.add(str(b.src, "category_name")));
+            String name = r.s("category_name", "");
+            List<Book> list = books.values().stream().filter(b -> name.isEmpty() || str(b.src, "category_name").equals(name))
+                    .collect(Collectors.toList());
+            int page = Math.max(1, r.i("page_num", 1));
+            return map("category", names, "list", map("current_page", page, "list", json(page(list, page), r.user), "total_page", pages(list)));
+        });
         on("/book/v2/info", r -> {
             Book b = book(r);
             b.views++;
@@ -402,7 +411,9 @@ public final class ApiServer {
             return map("author_info", authors, "book_info", exact, "book_list", found);
         });
         on("/rank/v2/book-list", r -> {
-            JsonObject type = rankType(r.s("rank_type"));
+            // rank_type 0: the ranking screen's first request, before it knows the ranks; the first rank answers
+            JsonObject type = "0".equals(r.s("rank_type")) ? data.getAsJsonArray("rank_types").get(0).getAsJsonObject()
+                    : rankType(r.s("rank_type"));
             List<Object> cates = new ArrayList<>();
             for (JsonElement e : data.getAsJsonArray("rank_types")) {
                 JsonObject t = e.getAsJsonObject();
@@ -521,6 +532,11 @@ public final class ApiServer {
                     .map(c -> (Object) map("title", "+" + c.num, "detail", c.title, "article", "", "date", date(c.created), "detail_type", 1))
                     .collect(Collectors.toList()) : u.goldLog;
             return map("list", list);
+        });
+        on("/user/comment-list", r -> {
+            String uid = r.user().uid;
+            return map("list", books.values().stream().flatMap(b -> b.src.getAsJsonArray("comments").asList().stream())
+                    .filter(c -> c.getAsJsonObject().has("uid") && uid.equals(str(c.getAsJsonObject(), "uid"))).collect(Collectors.toList()));
         });
         on("/user/coupon-list", r -> {
             User u = r.user();

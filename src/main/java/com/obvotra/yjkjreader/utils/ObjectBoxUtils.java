@@ -71,6 +71,31 @@ public class ObjectBoxUtils {
     }
 
     /**
+     * The books opened in the reader (those with a saved current chapter): the reading history.
+     */
+    public static List<Book> getReadBooks() {
+        return box(Book.class).query()
+                .notEqual(Book_.current_chapter_id, 0)
+                .build()
+                .find();
+    }
+
+    /**
+     * The signed-in user's chapters (user id 0 when signed out) whose text is kept, by book and in
+     * catalogue order: what the download manager lists.
+     */
+    public static List<BookChapter> getDownChapters() {
+        String uid = UserUtils.getUID();
+        return box(BookChapter.class).query()
+                .notNull(BookChapter_.chapter_text)
+                .equal(BookChapter_.user_id, uid == null || uid.isEmpty() ? 0 : Long.parseLong(uid))
+                .order(BookChapter_.book_id)
+                .order(BookChapter_.display_order)
+                .build()
+                .find();
+    }
+
+    /**
      * Stores a Book or BookChapter (new or replacing the one under the same key). Returns the
      * key it was stored under, or null when it could not be stored.
      */

@@ -10,12 +10,19 @@ import androidx.viewpager.widget.ViewPager;
 
 import butterknife.BindView;
 
+import com.google.gson.JsonElement;
+import com.google.gson.JsonParser;
 import com.ogaclejapan.smarttablayout.SmartTabLayout;
 import com.obvotra.yjkjreader.R;
 import com.obvotra.yjkjreader.base.BaseActivity;
 import com.obvotra.yjkjreader.engine.rank.RankFragment;
+import com.obvotra.yjkjreader.net.HttpUtils;
+import com.obvotra.yjkjreader.net.ReaderParams;
+import com.obvotra.yjkjreader.ui.fragment.DownMangerFragment;
 import com.obvotra.yjkjreader.ui.fragment.GoldRecordFragment;
+import com.obvotra.yjkjreader.ui.fragment.MyCommentFragment;
 import com.obvotra.yjkjreader.ui.fragment.OptionBookListFragment;
+import com.obvotra.yjkjreader.ui.fragment.ReadHistoryFragment;
 import com.obvotra.yjkjreader.ui.view.IndexPagerAdapter;
 
 import java.util.ArrayList;
@@ -46,6 +53,7 @@ public class BaseOptionActivity extends BaseActivity {
 
     public int OPTION;
     public int productType;
+    private String title;
 
     @Override
     public int initContentView() {
@@ -56,15 +64,24 @@ public class BaseOptionActivity extends BaseActivity {
     public void initView() {
         OPTION = getIntent().getIntExtra("OPTION", 0);
         productType = getIntent().getIntExtra("productType", 0);
-        String title = getIntent().getStringExtra("title");
+        title = getIntent().getStringExtra("title");
         if (title != null) {
             public_sns_topbar_title.setText(title);
         }
         List<String> titles = new ArrayList<>();
         List<Fragment> pages = new ArrayList<>();
         switch (OPTION) {
+            case 6:
+                pages.add(new DownMangerFragment());
+                break;
+            case 7:
+                pages.add(new ReadHistoryFragment(productType));
+                break;
             case 8:
                 pages.add(new GoldRecordFragment(getIntent().getBooleanExtra("Extra", false)));
+                break;
+            case 11:
+                pages.add(new MyCommentFragment());
                 break;
             case 0:
                 pages.add(new OptionBookListFragment(productType, OPTION, "/book/v2/option", "option", "free"));
@@ -89,8 +106,13 @@ public class BaseOptionActivity extends BaseActivity {
         while (titles.size() < pages.size()) {
             titles.add(title == null ? "" : title);
         }
+        showPages(titles, pages);
+    }
+
+    private void showPages(List<String> titles, List<Fragment> pages) {
         activity_baseoption_viewpage.setAdapter(new IndexPagerAdapter(getSupportFragmentManager(), titles, pages));
         if (pages.size() > 1) {
+            public_selection_XTabLayout.setVisibility(View.VISIBLE);
             public_selection_XTabLayout.setViewPager(activity_baseoption_viewpage);
         } else {
             public_selection_XTabLayout.setVisibility(View.GONE);
@@ -99,10 +121,24 @@ public class BaseOptionActivity extends BaseActivity {
 
     @Override
     public void initData() {
+        if (OPTION == 2) {
+            // 分类：先取分类名（/book/v2/category 的 category），每个分类一个标签页
+            readerParams = new ReaderParams(this);
+            HttpUtils.getInstance().sendRequestRequestParams(this, "/book/v2/category", readerParams.generateParamsJson(), responseListener);
+        }
     }
 
     @Override
     public void initInfo(String json) {
+        List<String> titles = new ArrayList<>();
+        List<Fragment> pages = new ArrayList<>();
+        for (JsonElement name : JsonParser.parseString(json).getAsJsonObject().getAsJsonArray("category")) {
+            titles.add(name.getAsString());
+            pages.add(new OptionBookListFragment(productType, OPTION, "/book/v2/category", "category_name", name.getAsString()));
+        }
+        showPages(titles, pages);
+        // 从某个分类进入时（标题为分类名）停在该分类
+        activity_baseoption_viewpage.setCurrentItem(Math.max(0, titles.indexOf(title)));
     }
 
     public void getEvent(View view) {

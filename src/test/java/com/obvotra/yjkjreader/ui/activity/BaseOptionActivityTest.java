@@ -6,17 +6,34 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.widget.ListView;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import org.robolectric.RuntimeEnvironment;
 
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.obvotra.yjkjreader.R;
+import com.obvotra.yjkjreader.base.BWNApplication;
 import com.obvotra.yjkjreader.base.BaseConfig;
 import com.obvotra.yjkjreader.base.BaseFragment;
+import com.obvotra.yjkjreader.kotlin.utils.HomeUtils;
+import com.obvotra.yjkjreader.kotlin.utils.NewBookManageUtils;
+import com.obvotra.yjkjreader.kotlin.utils.NewChapterManageUtils;
+import com.obvotra.yjkjreader.model.Book;
+import com.obvotra.yjkjreader.model.BookChapter;
+import com.obvotra.yjkjreader.model.MyObjectBox;
+import com.obvotra.yjkjreader.net.HttpUtils;
+import com.obvotra.yjkjreader.net.ReaderParams;
 import com.obvotra.yjkjreader.ui.adapter.PublicStoreListAdapter;
 import com.obvotra.yjkjreader.ui.utils.MmkvUtils;
+import com.obvotra.yjkjreader.ui.view.IndexPagerAdapter;
+import com.obvotra.yjkjreader.utils.UserUtils;
 import com.tencent.mmkv.MMKV;
+
+import io.objectbox.BoxStore;
 
 import java.util.function.BooleanSupplier;
 
@@ -47,9 +64,20 @@ public class BaseOptionActivityTest {
         server.stop();
     }
 
-    private BaseOptionActivity open(Intent extras) {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), BaseOptionActivity.class).putExtras(extras);
+    private BaseOptionActivity open(Intent intent) {
+        intent.setClass(RuntimeEnvironment.getApplication(), BaseOptionActivity.class);
         return Robolectric.buildActivity(BaseOptionActivity.class, intent).setup().get();
+    }
+
+    /** The options screen as a store section's button opens it (HomeUtils.bannerSkipToPage). */
+    private BaseOptionActivity openFromStore(String action, String title) {
+        FragmentActivity store = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        HomeUtils.INSTANCE.bannerSkipToPage(store, 1, action, title);
+        return open(shadowOf(store).getNextStartedActivity());
+    }
+
+    private static int shown(Fragment page) {
+        return page.getView() == null ? -1 : list(page, R.id.rank_list_recy).getAdapter().getItemCount();
     }
 
     private static void await(BooleanSupplier done) throws InterruptedException {
@@ -78,12 +106,16 @@ public class BaseOptionActivityTest {
     }
 
     @Test
-    public void finishedAndRankPagesShowTheirLists() throws Exception {
-        BaseOptionActivity finished = open(new Intent().putExtra("OPTION", 1).putExtra("productType", 1));
-        RecyclerView books = list(finished.getSupportFragmentManager().getFragments().get(0), R.id.rank_list_recy);
-        await(() -> books.getAdapter().getItemCount() == 2);
+    public void storePagesShowTheirLists() throws Exception {
+        // Free: the 4 books with 2 or more free chapters; vip: the 5 paid books, 4 on the first page.
+        Fragment free = openFromStore("free", "").getSupportFragmentManager().getFragments().get(0);
+        await(() -> shown(free) == 4);
+        Fragment vip = openFromStore("vip", "").getSupportFragmentManager().getFragments().get(0);
+        await(() -> shown(vip) == 4);
+        Fragment finished = openFromStore("finished", "").getSupportFragmentManager().getFragments().get(0);
+        await(() -> shown(finished) == 2);
 
-        BaseOptionActivity rank = open(new Intent().putExtra("OPTION", 10).putExtra("productType", 1));
+        BaseOptionActivity rank = openFromStore("rank", "");
         // Male and female tabs, each a RankFragment whose pager holds a RankListFragment per rank.
         assertEquals(2, rank.activity_baseoption_viewpage.getAdapter().getCount());
         Fragment ranks = rank.getSupportFragmentManager().getFragments().get(0);
@@ -93,5 +125,77 @@ public class BaseOptionActivityTest {
         RecyclerView rankList = list(ranks.getChildFragmentManager().getFragments().get(0), R.id.rank_list_recy);
         // The male channel's 3 books fit one page: the last-row marker sits on the third row.
         assertEquals(2, ((PublicStoreListAdapter) rankList.getAdapter()).NoLinePosition);
+    }
+
+    @Test
+    public void categoryPageOpensAtTheTappedCategory() throws Exception {
+        BaseOptionActivity category = openFromStore("category", "武俠");
+        // A tab for each of the five books' categories, opened at the tapped one, which holds one book.
+        await(() -> category.activity_baseoption_viewpage.getAdapter().getCount() == 5);
+        assertEquals(1, category.activity_baseoption_viewpage.getCurrentItem());
+        Fragment page = ((IndexPagerAdapter) category.activity_baseoption_viewpage.getAdapter()).getItem(1);
+        await(() -> shown(page) == 1);
+    }
+
+    @Test
+    public void historyAndDownloadsListTheStoredBooks() throws Exception {
+        BWNApplication app = (BWNApplication) RuntimeEnvironment.getApplication();
+        BoxStore before = app.getBoxStore();
+        app.setBoxStore(MyObjectBox.builder().androidContext(app).build());
+        try {
+            // The reader keeps its place in book 10002; the catalogue keeps two chapters, one of
+            // them downloaded (its text stored, as BookDownWorker does).
+            Book book = new Book();
+            book.book_id = 10002;
+            book.name = "青鋒渡";
+            book.current_chapter_id = 1000201;
+            NewBookManageUtils.INSTANCE.updateLocalBookInfo(book, null, null, 1000201L, null);
+            for (long id = 1000201; id <= 1000202; id++) {
+                BookChapter chapter = new BookChapter();
+                chapter.chapter_id = id;
+                chapter.book_id = 10002;
+                NewChapterManageUtils.INSTANCE.updateLocalChapter(id, chapter, null, null, null, null, null, null);
+            }
+            NewChapterManageUtils.INSTANCE.updateLocalChapter(1000201, null, "第一章", null, null, null, null, null);
+
+            BaseOptionActivity history = open(new Intent().putExtra("OPTION", 7).putExtra("title", "閱讀歷史"));
+            await(() -> shown(history.getSupportFragmentManager().getFragments().get(0)) == 1);
+
+            BaseOptionActivity downloads = open(new Intent().putExtra("OPTION", 6));
+            ListView rows = downloads.findViewById(R.id.mActivityDownmangerList);
+            await(() -> rows.getAdapter() != null && rows.getAdapter().getCount() == 1);
+            assertEquals("已下載1章", ((java.util.Map<?, ?>) rows.getAdapter().getItem(0)).get("num"));
+        } finally {
+            app.getBoxStore().close();
+            app.getBoxStore().deleteAllFiles();
+            app.setBoxStore(before);
+        }
+    }
+
+    @Test
+    public void recordsAndReviewsOfTheSignedInUser() throws Exception {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        HttpUtils.getInstance().sendRequestRequestParams(host, "/user/device-login",
+                new ReaderParams(host).generateParamsJson(), new HttpUtils.ResponseListener() {
+                    @Override
+                    public void onResponse(String response) {
+                        JsonObject user = JsonParser.parseString(response).getAsJsonObject();
+                        UserUtils.putToken(host, user.get("user_token").getAsString());
+                        UserUtils.putUID(user.get("uid").getAsString());
+                    }
+
+                    @Override
+                    public void onErrorResponse(String error) {
+                    }
+                });
+        await(() -> UserUtils.isLogin(host));
+
+        // Coin records: the new user's 50 coins. Reviews: the one comment the data file gives user 100001.
+        BaseOptionActivity records = open(new Intent().putExtra("OPTION", 8).putExtra("Extra", false));
+        Fragment recordPage = records.getSupportFragmentManager().getFragments().get(0);
+        await(() -> list(recordPage, R.id.public_recycleview).getAdapter().getItemCount() == 1);
+
+        BaseOptionActivity reviews = open(new Intent().putExtra("OPTION", 11));
+        await(() -> shown(reviews.getSupportFragmentManager().getFragments().get(0)) == 1);
     }
 }

@@ -141,7 +141,7 @@ class MaleFemaleFrequencyFragment(type: Int? = 0, channelId: Int? = 1) : BaseFra
                         HomeUtils.bannerSkipToPage(
                             it,
                             productType ?: 0,
-                            "rankrank",
+                            "rank",
                             name
                         )
                     }

@@ -1,0 +1,76 @@
+package com.obvotra.yjkjreader.kotlin.ui.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.obvotra.yjkjreader.R;
+import com.obvotra.yjkjreader.base.BaseConfig;
+import com.obvotra.yjkjreader.kotlin.utils.NewBookManageUtils;
+import com.obvotra.yjkjreader.ui.utils.MmkvUtils;
+
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import stubserver.ApiServer;
+
+/** The ranking screen the store's rank button opens shows the ranked lists of the server stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class RankingActivityTest {
+    private ApiServer server;
+
+    @Before
+    public void start() throws Exception {
+        server = ApiServer.start(0).routeAppHostHere();
+        MmkvUtils.getInstance();
+        BaseConfig.INSTANCE.setInitCurrentEnvironment("test");
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+    }
+
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    private static int shown(Fragment page, int id) {
+        RecyclerView list = page.getView() == null ? null : page.requireView().findViewById(id);
+        return list == null || list.getAdapter() == null ? -1 : list.getAdapter().getItemCount();
+    }
+
+    @Test
+    public void rankTabsShowTheirRankedBooks() throws Exception {
+        FragmentActivity store = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        NewBookManageUtils.INSTANCE.entryBookRanking(store);
+        RankingActivity ranking = Robolectric.buildActivity(RankingActivity.class,
+                shadowOf(store).getNextStartedActivity()).setup().get();
+        Fragment all = ranking.getChildFragments().get(0);
+        // The "all" page opens on the first rank: all five books, four on a page, with the rank names.
+        await(() -> shown(all, R.id.rv_new_book_list) == 4);
+        TextView bestSeller = all.requireView().findViewById(R.id.tv_best_seller);
+        assertEquals("暢銷榜", bestSeller.getText().toString());
+
+        bestSeller.performClick();
+        await(() -> shown(all, R.id.rv_best_seller_list) == 4);
+        assertEquals("按銷量排序", ((TextView) all.requireView().findViewById(R.id.tv_tip)).getText().toString());
+    }
+}
