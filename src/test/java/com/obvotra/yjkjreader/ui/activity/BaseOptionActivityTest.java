@@ -43,6 +43,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 
 import stubserver.ApiServer;
 
@@ -62,6 +63,7 @@ public class BaseOptionActivityTest {
     @After
     public void stop() {
         server.stop();
+        UserUtils.putUID("");
     }
 
     private BaseOptionActivity open(Intent intent) {
@@ -137,6 +139,9 @@ public class BaseOptionActivityTest {
         await(() -> shown(page) == 1);
     }
 
+    // ObjectBox's native library loads into one Robolectric sandbox per JVM: the one AppStartTest
+    // (native graphics) opens the store in.
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     @Test
     public void historyAndDownloadsListTheStoredBooks() throws Exception {
         BWNApplication app = (BWNApplication) RuntimeEnvironment.getApplication();
