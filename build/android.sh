@@ -4,8 +4,7 @@
 #     into target/classes, where javac, kotlinc and surefire see it (build/Jetify.java rewrites the
 #     support-library names in the SmartRefreshLayout ones to AndroidX);
 #  2. aapt (Debian's, v1) compiles src/main/res with the AARs' res into target/resources.ap_ and
-#     writes final-id R classes for the app, com.yesead.reader and every AAR package;
-#  3. src/main/java is copied to target/main-src less the files named in held-out.list.
+#     writes final-id R classes for the app, com.yesead.reader and every AAR package.
 set -euo pipefail
 T=target
 FRAMEWORK=/usr/share/android-framework-res/framework-res.apk
@@ -69,5 +68,3 @@ rm -rf $T/generated-sources/r && mkdir -p $T/generated-sources/r $T/assets
 aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml "${res[@]}" \
   -I $FRAMEWORK -A $T/assets -J $T/generated-sources/r -F $T/resources.ap_ --extra-packages "$pkgs"
 
-rm -rf $T/main-src && cp -r src/main/java $T/main-src
-{ grep -v '^\s*\(#\|$\)' held-out.list || true; } | cut -f1 | sed 's|^src/main/java/||' | (cd $T/main-src && xargs -r rm -f)
