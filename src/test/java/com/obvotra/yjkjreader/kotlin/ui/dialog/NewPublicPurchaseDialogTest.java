@@ -30,7 +30,9 @@ import stubserver.ApiServer;
 
 /**
  * The reader's chapter purchase dialog pays with coins against the API stand-in (a new guest has
- * 50 coins; a chapter of book 10002 after its two free ones costs 30).
+ * 50 coins; a chapter of book 10002 after its two free ones costs 30). Book 10002 has two paid
+ * chapters: from the third, "this chapter" and "all" (2); the stand-in drops "next 3", which comes
+ * to the same two chapters as "all"; with the third bought, only "this chapter" is left.
  */
 @RunWith(RobolectricTestRunner.class)
 public class NewPublicPurchaseDialogTest {
@@ -66,7 +68,7 @@ public class NewPublicPurchaseDialogTest {
 
     @Test
     public void chapterIsBoughtWithCoins() {
-        NewPublicPurchaseDialog dialog = open();
+        NewPublicPurchaseDialog dialog = open(2);
         assertTrue(dialog.getBinding().tvAccount.getText().toString().startsWith("50"));
 
         RecyclerView options = dialog.getBinding().rvList;
@@ -74,14 +76,14 @@ public class NewPublicPurchaseDialogTest {
         dialog.getBinding().tvBuy.performClick();
         waitFor(() -> !dialog.isShowing());
 
-        assertTrue(open().getBinding().tvAccount.getText().toString().startsWith("20"));
+        assertTrue(open(1).getBinding().tvAccount.getText().toString().startsWith("20"));
     }
 
-    private NewPublicPurchaseDialog open() {
+    private NewPublicPurchaseDialog open(int options) {
         NewPublicPurchaseDialog dialog = new NewPublicPurchaseDialog(activity, 10002, 1000203, "book");
         dialog.show();
         waitFor(() -> dialog.getSelectPurchaseItem() != null);
-        assertEquals(3, dialog.getBinding().rvList.getAdapter().getItemCount());
+        assertEquals(options, dialog.getBinding().rvList.getAdapter().getItemCount());
         return dialog;
     }
 
