@@ -5,17 +5,22 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonParser;
 import com.obvotra.yjkjreader.R;
 import com.obvotra.yjkjreader.base.BaseConfig;
+import com.obvotra.yjkjreader.kotlin.ui.activity.NewVipActivity;
 import com.obvotra.yjkjreader.net.HttpUtils;
 import com.obvotra.yjkjreader.net.ReaderParams;
+import com.obvotra.yjkjreader.ui.activity.MainActivity;
+import com.obvotra.yjkjreader.ui.activity.NewRechargeActivity;
 import com.obvotra.yjkjreader.ui.utils.MmkvUtils;
 import com.obvotra.yjkjreader.utils.UserUtils;
 
@@ -36,7 +41,9 @@ import org.robolectric.shadows.ShadowLog;
 import stubserver.ApiServer;
 
 /**
- * Play purchases against the API stand-in. No store is here, so every purchase ends unpaid.
+ * Play purchases against the API stand-in. No store is here, so every purchase ends unpaid: from the
+ * mine tab, a pay-centre package and the VIP page's pay button create an order and end with the
+ * first-recharge offer; unfinished purchases recorded on the device are sent again.
  */
 @RunWith(RobolectricTestRunner.class)
 public class GooglePayTest {
@@ -71,13 +78,35 @@ public class GooglePayTest {
     }
 
     @Test
-    public void unpaidPurchaseEndsWithTheDiscountOffer() {
-        GooglePayCommonUtils.googlePay(activity, "coins_first", "9");
+    public void aPackageTappedInTheRechargeCentreEndsUnpaidWithTheDiscountOffer() {
+        MainActivity main = mineTab();
+        main.findViewById(R.id.tv_recharge).performClick();
+        NewRechargeActivity recharge = Robolectric.buildActivity(NewRechargeActivity.class,
+                shadowOf(main).getNextStartedActivity()).setup().get();
+        RecyclerView packages = recharge.findViewById(R.id.fragment_movieticket_rcy);
+        waitFor(() -> packages.findViewHolderForAdapterPosition(1) != null);
+        assertEquals(3, packages.getAdapter().getItemCount());
 
-        waitFor(() -> discountDialog() != null);
-        TextView offer = discountDialog().findViewById(R.id.tv_discount);
-        assertEquals("首儲特惠 300書幣", offer.getText().toString());
+        packages.findViewHolderForAdapterPosition(1).itemView.performClick();
+        assertUnpaidWithTheDiscountOffer(1);
         assertTrue(MmkvUtils.decodeBoolean("first_fail"));
+
+        // Taking the offer buys its goods, which end unpaid the same way.
+        discountDialog().findViewById(R.id.tv_pay).performClick();
+        assertUnpaidWithTheDiscountOffer(2);
+        discountDialog().findViewById(R.id.iv_close).performClick();
+    }
+
+    @Test
+    public void theVipPayButtonEndsUnpaidWithTheDiscountOffer() {
+        MainActivity main = mineTab();
+        main.findViewById(R.id.cl_vip).performClick();
+        NewVipActivity vip = Robolectric.buildActivity(NewVipActivity.class,
+                shadowOf(main).getNextStartedActivity()).setup().get();
+
+        vip.findViewById(R.id.tv_pay).performClick();
+        assertUnpaidWithTheDiscountOffer(1);
+        discountDialog().findViewById(R.id.iv_close).performClick();
     }
 
     @Test
@@ -106,6 +135,20 @@ public class GooglePayTest {
 
         waitFor(() -> !MmkvUtils.decodeString(uid).contains("token-2"));
         assertEquals("[]", MmkvUtils.decodeString(uid));
+    }
+
+    private MainActivity mineTab() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, new Intent().putExtra("index", 3)).setup().get();
+        waitFor(() -> main.findViewById(R.id.tv_recharge) != null);
+        return main;
+    }
+
+    /** The server made the orders-th order and the purchase ended with the first-recharge offer. */
+    private static void assertUnpaidWithTheDiscountOffer(int orders) {
+        waitFor(() -> discountDialog() != null
+                && ShadowLog.getLogsForTag("pay").stream().filter(l -> l.msg.contains("--创建订单成功")).count() == orders);
+        TextView offer = discountDialog().findViewById(R.id.tv_discount);
+        assertEquals("首儲特惠 300書幣", offer.getText().toString());
     }
 
     /** A purchase recorded ten minutes ago as GoogleBillingUtil records one. */
