@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
-import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
 
@@ -17,9 +16,9 @@ import com.google.gson.JsonParser;
 import com.obvotra.yjkjreader.R;
 import com.obvotra.yjkjreader.base.BaseConfig;
 import com.obvotra.yjkjreader.kotlin.ui.activity.NewVipActivity;
+import com.obvotra.yjkjreader.kotlin.ui.fragment.NewMineFragment;
 import com.obvotra.yjkjreader.net.HttpUtils;
 import com.obvotra.yjkjreader.net.ReaderParams;
-import com.obvotra.yjkjreader.ui.activity.MainActivity;
 import com.obvotra.yjkjreader.ui.activity.NewRechargeActivity;
 import com.obvotra.yjkjreader.ui.utils.MmkvUtils;
 import com.obvotra.yjkjreader.utils.UserUtils;
@@ -79,15 +78,16 @@ public class GooglePayTest {
 
     @Test
     public void aPackageTappedInTheRechargeCentreEndsUnpaidWithTheDiscountOffer() {
-        MainActivity main = mineTab();
-        main.findViewById(R.id.tv_recharge).performClick();
+        openMineTab();
+        activity.findViewById(R.id.tv_recharge).performClick();
         NewRechargeActivity recharge = Robolectric.buildActivity(NewRechargeActivity.class,
-                shadowOf(main).getNextStartedActivity()).setup().get();
+                shadowOf(activity).getNextStartedActivity()).setup().get();
         RecyclerView packages = recharge.findViewById(R.id.fragment_movieticket_rcy);
-        waitFor(() -> packages.findViewHolderForAdapterPosition(1) != null);
+        waitFor(() -> packages.findViewHolderForAdapterPosition(0) != null);
         assertEquals(3, packages.getAdapter().getItemCount());
+        assertEquals("50", ((TextView) recharge.findViewById(R.id.tv_shubi_value)).getText().toString());
 
-        packages.findViewHolderForAdapterPosition(1).itemView.performClick();
+        packages.findViewHolderForAdapterPosition(0).itemView.performClick();
         assertUnpaidWithTheDiscountOffer(1);
         assertTrue(MmkvUtils.decodeBoolean("first_fail"));
 
@@ -99,10 +99,10 @@ public class GooglePayTest {
 
     @Test
     public void theVipPayButtonEndsUnpaidWithTheDiscountOffer() {
-        MainActivity main = mineTab();
-        main.findViewById(R.id.cl_vip).performClick();
+        openMineTab();
+        activity.findViewById(R.id.cl_vip).performClick();
         NewVipActivity vip = Robolectric.buildActivity(NewVipActivity.class,
-                shadowOf(main).getNextStartedActivity()).setup().get();
+                shadowOf(activity).getNextStartedActivity()).setup().get();
 
         vip.findViewById(R.id.tv_pay).performClick();
         assertUnpaidWithTheDiscountOffer(1);
@@ -137,10 +137,9 @@ public class GooglePayTest {
         assertEquals("[]", MmkvUtils.decodeString(uid));
     }
 
-    private MainActivity mineTab() {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class, new Intent().putExtra("index", 3)).setup().get();
-        waitFor(() -> main.findViewById(R.id.tv_recharge) != null);
-        return main;
+    /** The mine tab (MainActivity's fourth page) in the test's activity. */
+    private void openMineTab() {
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new NewMineFragment()).commitNow();
     }
 
     /** The server made the orders-th order and the purchase ended with the first-recharge offer. */
