@@ -8,6 +8,8 @@ import android.os.Looper;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.startup.AppInitializer;
+import androidx.work.WorkManagerInitializer;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -25,6 +27,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import stubserver.ApiServer;
 
@@ -41,6 +44,8 @@ public class NewPublicPurchaseDialogTest {
 
     @Before
     public void setUp() throws Exception {
+        // What the manifest's InitializationProvider does on a device; Robolectric starts no providers.
+        AppInitializer.getInstance(RuntimeEnvironment.getApplication()).initializeComponent(WorkManagerInitializer.class);
         server = ApiServer.start(0).routeAppHostHere();
         MmkvUtils.getInstance();
         BaseConfig.INSTANCE.setInitCurrentEnvironment("test");
