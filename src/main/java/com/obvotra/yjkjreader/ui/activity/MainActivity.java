@@ -303,6 +303,7 @@ public class MainActivity extends BaseActivity {
     @Override
     protected void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
+        setIntent(intent);
         currentPage = getIntent().getIntExtra("index", 1);
         MyToash.Log("lyy", "---current_page: " + currentPage);
         Uri data = this.getIntent().getData();

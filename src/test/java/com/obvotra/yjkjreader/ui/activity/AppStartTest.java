@@ -4,10 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.Manifest;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 
@@ -15,6 +17,8 @@ import androidx.appcompat.app.AlertDialog;
 
 import com.google.firebase.FirebaseApp;
 import com.obvotra.yjkjreader.R;
+import com.obvotra.yjkjreader.kotlin.ui.activity.NewBookInfoActivity;
+import com.obvotra.yjkjreader.base.BWNApplication;
 import com.obvotra.yjkjreader.base.BaseConfig;
 import com.obvotra.yjkjreader.ui.utils.MmkvUtils;
 
@@ -28,6 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
@@ -92,5 +97,23 @@ public class AppStartTest {
         try (FileOutputStream out = new FileOutputStream(png)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
+    }
+
+    @Test
+    public void deepLinksOpenTheBookPageAndTheShelf() throws Exception {
+        MmkvUtils.encode("pravite_dialog", true); // consent given on an earlier start
+        BWNApplication.initializationSdk();
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class,
+                new Intent(Intent.ACTION_VIEW, Uri.parse("yesereader://book_page?bookid=10001"))).setup();
+        settle(500);
+        Intent opened = Shadows.shadowOf(main.get()).getNextStartedActivity();
+        assertEquals(NewBookInfoActivity.class.getName(), opened.getComponent().getClassName());
+        assertEquals(10001L, opened.getLongExtra("book_id", 0));
+
+        main.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("yesereader://book_shelf")));
+        settle(200);
+        assertTrue(main.get().activity_main_Bookshelf.isChecked());
     }
 }
