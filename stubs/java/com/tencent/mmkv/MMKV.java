@@ -17,7 +17,7 @@ public class MMKV {
     private static Context appContext;
     private static MMKV defaultInstance;
 
-    private final SharedPreferences prefs;
+    private SharedPreferences prefs;
 
     private MMKV(SharedPreferences prefs) {
         this.prefs = prefs;
@@ -26,6 +26,10 @@ public class MMKV {
     /** Must run before defaultMMKV(); returns the folder the store lives in. */
     public static String initialize(Context context) {
         appContext = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+        if (defaultInstance != null) {
+            // A new application in the same process (each Robolectric test) reads its own store.
+            defaultInstance.prefs = appContext.getSharedPreferences("mmkv.default", Context.MODE_PRIVATE);
+        }
         return appContext.getFilesDir().getParent() + "/shared_prefs";
     }
 
