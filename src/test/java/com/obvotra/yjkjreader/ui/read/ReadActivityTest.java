@@ -1,0 +1,238 @@
+package com.obvotra.yjkjreader.ui.read;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.Manifest;
+import android.app.Dialog;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.KeyEvent;
+import android.view.MotionEvent;
+import android.view.View;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.google.gson.Gson;
+import com.obvotra.yjkjreader.R;
+import com.obvotra.yjkjreader.base.BWNApplication;
+import com.obvotra.yjkjreader.base.BaseConfig;
+import com.obvotra.yjkjreader.kotlin.model.BookInfo;
+import com.obvotra.yjkjreader.kotlin.utils.NewBookManageUtils;
+import com.obvotra.yjkjreader.model.Book;
+import com.obvotra.yjkjreader.model.MyObjectBox;
+import com.obvotra.yjkjreader.ui.read.manager.ChapterManager;
+import com.obvotra.yjkjreader.ui.read.manager.ReadSettingManager;
+import com.obvotra.yjkjreader.ui.read.page.PageLoader;
+import com.obvotra.yjkjreader.ui.read.page.PageView;
+import com.obvotra.yjkjreader.ui.utils.LoginUtils;
+import com.obvotra.yjkjreader.utils.ObjectBoxUtils;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
+
+import stubserver.ApiServer;
+
+/**
+ * Reading a book from the API stand-in (issue 13): the first page shows the chapter's text, taps
+ * and swipes turn pages into the next chapter, a preview chapter shows the purchase panel and
+ * buying it shows the whole text, the font size and night mode apply, and the place survives
+ * closing and reopening from the shelf.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w240dp-h320dp")
+public class ReadActivityTest {
+    /** 北境燈塔: chapter 1 free, chapters 2 and 3 at 30 coins; a new guest has 50. */
+    private static final long BOOK = 10005;
+    private ApiServer server;
+    private BWNApplication app;
+
+    @Before
+    public void start() throws Exception {
+        server = ApiServer.start(0).routeAppHostHere();
+        BaseConfig.INSTANCE.setInitCurrentEnvironment(BaseConfig.AppTestEnvironment);
+        app = (BWNApplication) RuntimeEnvironment.getApplication();
+        app.setBoxStore(MyObjectBox.builder().androidContext(app).build());
+        Shadows.shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        ReadSettingManager.getInstance().setTextSize(ReadSettingManager.DEFAULT_TEXT_SIZE);
+        ReadSettingManager.getInstance().setNightMode(false);
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+        app.getBoxStore().close();
+        app.getBoxStore().deleteAllFiles();
+    }
+
+    /** Lets network answers arrive and the main thread handle them. */
+    private static void settle(long millis) throws InterruptedException {
+        for (long waited = 0; waited < millis; waited += 50) {
+            Thread.sleep(50);
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+        }
+    }
+
+    private static String pageText(ReadActivity read) {
+        return String.join("", read.mPageLoader.mCurPage.lines);
+    }
+
+    private static void touch(PageView view, float fromX, float toX) {
+        long t = SystemClock.uptimeMillis();
+        float y = view.getHeight() / 3f;
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, fromX, y, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 100, MotionEvent.ACTION_UP, toX, y, 0));
+    }
+
+    private static void tapRight(PageView view) {
+        touch(view, view.getWidth() * 0.9f, view.getWidth() * 0.9f);
+    }
+
+    private static void swipeLeft(PageView view) {
+        touch(view, view.getWidth() * 0.8f, view.getWidth() * 0.2f);
+    }
+
+    private static void swipeRight(PageView view) {
+        touch(view, view.getWidth() * 0.2f, view.getWidth() * 0.8f);
+    }
+
+    private static Bitmap drawn(View view) {
+        Bitmap bitmap = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
+        view.draw(new Canvas(bitmap));
+        return bitmap;
+    }
+
+    /** Pixels that differ from the page's background (its top-left corner). */
+    private static int inkPixels(Bitmap bitmap) {
+        int ink = 0;
+        for (int x = 0; x < bitmap.getWidth(); x++) {
+            for (int y = 0; y < bitmap.getHeight(); y++) {
+                ink += bitmap.getPixel(x, y) != bitmap.getPixel(0, 0) ? 1 : 0;
+            }
+        }
+        return ink;
+    }
+
+    private static void back(ReadActivity read) {
+        read.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+    }
+
+    /** The reader the host started, created and shown. */
+    private ActivityController<ReadActivity> openedReader(FragmentActivity host) throws Exception {
+        settle(1500);
+        Intent next = Shadows.shadowOf(host).getNextStartedActivity();
+        assertNotNull(next);
+        assertEquals(ReadActivity.class.getName(), next.getComponent().getClassName());
+        ActivityController<ReadActivity> controller = Robolectric.buildActivity(ReadActivity.class, next).setup();
+        settle(1500);
+        return controller;
+    }
+
+    @Test
+    public void readsTurnsIntoTheNextChapterBuysThePreviewAndKeepsThePlace() throws Exception {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        new LoginUtils(host).deviceUserLogin(false, null);
+        settle(1500);
+
+        BookInfo info = new Gson().fromJson("{\"book_id\":" + BOOK + ",\"name\":\"北境燈塔\"}", BookInfo.class);
+        NewBookManageUtils.INSTANCE.startRead(host, info);
+        ReadActivity read = openedReader(host).get();
+        PageView page = read.mPvPage;
+        assertTrue(pageText(read).startsWith("第一章 熄滅"));
+        assertTrue(pageText(read).contains("燈塔在冬至那天熄滅"));
+        Bitmap day = drawn(page);
+        assertEquals(0xFFF5EFE0, day.getPixel(1, 1));
+        assertTrue(inkPixels(day) > 100);
+        assertEquals(View.GONE, read.getPurchaseLayout().getVisibility());
+
+        // A larger font from the setting dialog splits the chapter into more pages.
+        int pagesBefore = read.mPageLoader.mCurPageList.size();
+        read.findViewById(R.id.book_read_bottom_setting).performClick();
+        Dialog settings = ShadowDialog.getLatestDialog();
+        for (int i = 0; i < 12; i++) {
+            settings.findViewById(R.id.tv_add).performClick();
+        }
+        assertEquals(30, ReadSettingManager.getInstance().getTextSize());
+        int pages = read.mPageLoader.mCurPageList.size();
+        assertTrue(pages > pagesBefore);
+        back(read);
+        assertFalse(settings.isShowing());
+
+        // Taps and swipes walk through chapter 1 and on into chapter 2, a preview.
+        tapRight(page);
+        assertEquals(1, read.mPageLoader.mCurPage.position);
+        swipeRight(page);
+        assertEquals(0, read.mPageLoader.mCurPage.position);
+        for (int i = 0; i < pages; i++) {
+            swipeLeft(page);
+        }
+        settle(1500);
+        assertEquals("第二章 冰原", PageLoader.bookChapter.chapter_title);
+        assertEquals(1, PageLoader.bookChapter.is_preview);
+        assertEquals(View.VISIBLE, read.getPurchaseLayout().getVisibility());
+        assertEquals(1, read.mPageLoader.mCurPageList.size());
+        assertFalse(String.join("", read.mPageLoader.mCurPageList.get(0).lines).contains("第三夜"));
+
+        // Buying it with coins shows the whole chapter.
+        read.findViewById(R.id.activity_read_purchase_one).performClick();
+        settle(2000);
+        assertEquals(0, PageLoader.bookChapter.is_preview);
+        assertEquals(View.GONE, read.getPurchaseLayout().getVisibility());
+        StringBuilder chapter2 = new StringBuilder();
+        for (com.obvotra.yjkjreader.ui.read.page.TxtPage p : read.mPageLoader.mCurPageList) {
+            chapter2.append(String.join("", p.lines));
+        }
+        assertTrue(chapter2.toString().contains("第三夜，她看見了遠處的塔影。"));
+
+        // Back from its first page is chapter 1's last page, and forward again.
+        swipeRight(page);
+        assertEquals("第一章 熄滅", PageLoader.bookChapter.chapter_title);
+        assertEquals(pages - 1, read.mPageLoader.mCurPage.position);
+        tapRight(page);
+        assertEquals("第二章 冰原", PageLoader.bookChapter.chapter_title);
+        assertEquals(0, read.mPageLoader.mCurPage.position);
+
+        // Night mode from the menu darkens the page.
+        read.findViewById(R.id.activity_read_change_day_night).performClick();
+        assertTrue(ReadSettingManager.getInstance().isNightMode());
+        assertEquals(0xFF1C1C1C, drawn(page).getPixel(1, 1));
+
+        // Read on to page 2 of chapter 2, then leave through back, adding the book to the shelf.
+        tapRight(page);
+        assertEquals(1, read.mPageLoader.mCurPage.position);
+        back(read);
+        Dialog addToShelf = ShadowDialog.getLatestDialog();
+        addToShelf.findViewById(R.id.tv_ok).performClick();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(read.isFinishing());
+
+        // Reopened from the shelf with nothing held in memory, the reader is back on chapter 2,
+        // page 2.
+        ChapterManager.getInstance().mBookId = 0;
+        ChapterManager.getInstance().mChapterList = null;
+        Book shelved = ObjectBoxUtils.getBookShelfData().get(0);
+        assertEquals(BOOK, shelved.book_id);
+        NewBookManageUtils.INSTANCE.startCommonRead(host, shelved);
+        ReadActivity again = openedReader(host).get();
+        assertEquals("第二章 冰原", PageLoader.bookChapter.chapter_title);
+        assertEquals(1, again.mPageLoader.mCurPage.position);
+        assertTrue(again.mPageLoader.isNightMode);
+        assertTrue(pageText(again).contains("第三夜"));
+    }
+}
