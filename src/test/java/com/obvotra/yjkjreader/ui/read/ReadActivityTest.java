@@ -161,8 +161,11 @@ public class ReadActivityTest {
         assertTrue(inkPixels(day) > 100);
         assertEquals(View.GONE, read.getPurchaseLayout().getVisibility());
 
-        // A larger font from the setting dialog splits the chapter into more pages.
+        // A tap in the middle opens the menus; a larger font from its setting dialog splits the
+        // chapter into more pages.
         int pagesBefore = read.mPageLoader.mCurPageList.size();
+        touch(page, page.getWidth() / 2f, page.getWidth() / 2f);
+        assertEquals(View.VISIBLE, read.findViewById(R.id.activity_read_bottom_view).getVisibility());
         read.findViewById(R.id.book_read_bottom_setting).performClick();
         Dialog settings = ShadowDialog.getLatestDialog();
         for (int i = 0; i < 12; i++) {

@@ -115,7 +115,7 @@ public class PageView extends View {
                 } else if (downX > getWidth() * 2 / 3f) {
                     turn(true);
                 } else {
-                    mTouchListener.center(false);
+                    mTouchListener.center(true);
                 }
                 return true;
             default:
