@@ -14,7 +14,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.annotation.GraphicsMode;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -23,13 +22,10 @@ import java.util.List;
 
 /**
  * Shelf job: books and their catalogue go into the ObjectBox store and the shelf reads them back.
- * The store's native library exists for Linux x86_64 only, and binds to the first Robolectric
- * sandbox that loads it: every test opening the store runs in the NATIVE graphics sandbox, as the
- * start and reading tests do.
+ * The store's native library exists for Linux x86_64 only.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BWNApplication.class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class BookshelfStoreTest {
     private BWNApplication app;
 
