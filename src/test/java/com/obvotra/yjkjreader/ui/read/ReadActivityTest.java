@@ -76,6 +76,9 @@ public class ReadActivityTest {
 
     @After
     public void stop() {
+        // The read settings' store is held for the whole run: leave them as found.
+        ReadSettingManager.getInstance().setTextSize(ReadSettingManager.DEFAULT_TEXT_SIZE);
+        ReadSettingManager.getInstance().setNightMode(false);
         server.stop();
         app.getBoxStore().close();
         app.getBoxStore().deleteAllFiles();
