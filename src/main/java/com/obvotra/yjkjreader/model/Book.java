@@ -38,8 +38,9 @@ public class Book implements Comparable<Book>, Serializable {
     public String author_avatar;
     public String author_note;
     public boolean isLocal;
-    public Boolean isEdit;
-    public Boolean isSelect;
+    /** Shelf edit-mode flags, off until the shelf turns them on (the adapter reads them as booleans). */
+    public Boolean isEdit = false;
+    public Boolean isSelect = false;
     public String last_chapter_time;
     public int free_chapters;
 
