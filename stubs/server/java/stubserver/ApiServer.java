@@ -107,6 +107,12 @@ public final class ApiServer {
         http.stop(0);
     }
 
+    /** The push token the user with this login token last synced (/user/sync-device), or null. */
+    public synchronized String deviceId(String token) {
+        User u = byToken.get(token);
+        return u == null ? null : u.deviceId;
+    }
+
     /**
      * Sends this JVM's requests for http://api.staging.example to this server, which answers them
      * as an HTTP proxy would; other hosts go as before. OkHttp asks ProxySelector.getDefault()

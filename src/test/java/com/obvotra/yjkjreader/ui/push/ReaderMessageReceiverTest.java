@@ -6,16 +6,34 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
+import android.os.Looper;
+
+import androidx.fragment.app.FragmentActivity;
 
 import com.google.firebase.messaging.RemoteMessage;
+import com.obvotra.yjkjreader.base.BaseConfig;
+import com.obvotra.yjkjreader.ui.utils.LoginUtils;
+import com.obvotra.yjkjreader.utils.UserUtils;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import stubserver.ApiServer;
+
 @RunWith(RobolectricTestRunner.class)
 public class ReaderMessageReceiverTest {
+
+    private ApiServer server;
+
+    @After
+    public void stop() {
+        if (server != null) {
+            server.stop();
+        }
+    }
 
     @Test
     public void messageIsShownOnTheAppChannel() {
@@ -28,5 +46,21 @@ public class ReaderMessageReceiverTest {
         assertEquals(ReaderMessageReceiver.CHANNEL_ID, notification.getChannelId());
         assertEquals("新章節", shadowOf(notification).getContentTitle());
         assertEquals(1, shadowOf(manager).getNotificationChannels().size());
+    }
+
+    /** A new token is kept and synced (/user/sync-device) for the user the guest login makes. */
+    @Test
+    public void newTokenIsSyncedForTheSignedInUser() throws Exception {
+        server = ApiServer.start(0).routeAppHostHere();
+        BaseConfig.INSTANCE.setInitCurrentEnvironment(BaseConfig.AppTestEnvironment);
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        Robolectric.buildService(ReaderMessageReceiver.class).create().get().onNewToken("fcm-token-1");
+
+        new LoginUtils(activity).deviceUserLogin(false, null);
+        for (int i = 0; i < 100 && !"fcm-token-1".equals(server.deviceId(UserUtils.getToken(activity))); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals("fcm-token-1", server.deviceId(UserUtils.getToken(activity)));
     }
 }
