@@ -2,25 +2,32 @@ package com.obvotra.yjkjreader.utils;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
+import android.content.DialogInterface;
+import android.content.Intent;
 import android.os.Looper;
 
-import androidx.fragment.app.FragmentActivity;
+import androidx.appcompat.app.AlertDialog;
 
 import com.obvotra.yjkjreader.base.BaseConfig;
-import com.obvotra.yjkjreader.model.AppUpdate;
+import com.obvotra.yjkjreader.ui.activity.SplashActivity;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.time.Duration;
 
 import stubserver.ApiServer;
 
@@ -34,9 +41,12 @@ public class UpdateAppTest {
         server.stop();
     }
 
-    /** A newer version under review: the reading ads stay off whatever their own switches say. */
+    /**
+     * A newer version: the launcher offers the store instead of the home screen, and while that
+     * version is under review the reading ads stay off whatever their own switches say.
+     */
     @Test
-    public void newerVersionUnderReviewTurnsReadingAdsOff() throws Exception {
+    public void newerVersionIsOfferedAndUnderReviewTurnsReadingAdsOff() throws Exception {
         String data = new String(Files.readAllBytes(ApiServer.DATA), StandardCharsets.UTF_8)
                 .replace("\"version_update\": {\"status\": 0}", "\"version_update\": {\"status\": 1}")
                 .replace("\"chapter_read_bottom\": 0", "\"chapter_read_bottom\": 1")
@@ -45,16 +55,25 @@ public class UpdateAppTest {
         Files.write(file, data.getBytes(StandardCharsets.UTF_8));
         server = ApiServer.start(0, file).routeAppHostHere();
         BaseConfig.INSTANCE.setInitCurrentEnvironment("test");
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-
-        AppUpdate[] answer = new AppUpdate[1];
-        new UpdateApp(activity).getRequestData(true, (str, appUpdate) -> answer[0] = appUpdate);
-        for (int i = 0; i < 100 && answer[0] == null; i++) {
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        Dialog consent = ShadowDialog.getLatestDialog();
+        ((AlertDialog) consent).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        // Past the launcher's longest wait: the prompt holds the home screen back.
+        for (int i = 0; i < 80; i++) {
             Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
         }
-        assertNotNull(answer[0]);
-        assertEquals(1, answer[0].version_update.getStatus());
-        assertFalse(ShareUitls.getBoolean(activity, "USE_AD_READBUTTOM", true));
+        AlertDialog prompt = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertNotSame(consent, prompt);
+        assertTrue(prompt.isShowing());
+        assertNull(shadowOf(splash).getNextStartedActivity());
+        assertFalse(ShareUitls.getBoolean(splash, "USE_AD_READBUTTOM", true));
+
+        prompt.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent store = shadowOf(splash).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, store.getAction());
+        assertEquals("market://details?id=" + splash.getPackageName(), store.getDataString());
+        assertTrue(splash.isFinishing());
     }
 }

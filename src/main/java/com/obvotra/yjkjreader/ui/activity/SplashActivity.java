@@ -17,7 +17,8 @@ import com.obvotra.yjkjreader.utils.UpdateApp;
 
 /**
  * Launcher: asks once for the privacy consent (MMKV pravite_dialog) before the SDKs start, checks
- * the server settings, then opens MainActivity. The "next" button skips the wait.
+ * the server settings, then opens MainActivity. The "next" button skips the wait. When the settings
+ * say a newer version is out (version_update status not 0), the person is first offered the store.
  */
 public class SplashActivity extends BaseActivity {
 
@@ -29,6 +30,7 @@ public class SplashActivity extends BaseActivity {
     public RelativeLayout activity_splash_layout;
 
     private boolean mainOpened;
+    private boolean updatePrompt;
 
     @Override
     public int initContentView() {
@@ -57,12 +59,38 @@ public class SplashActivity extends BaseActivity {
     }
 
     private void checkSettings() {
-        new UpdateApp(this).getRequestData(true, (str, appUpdate) -> openMain());
+        new UpdateApp(this).getRequestData(true, (str, appUpdate) -> {
+            if (appUpdate != null && appUpdate.version_update != null && appUpdate.version_update.getStatus() != 0) {
+                showUpdate();
+            } else {
+                openMain();
+            }
+        });
         activity_splash_layout.postDelayed(this::openMain, MAX_WAIT);
     }
 
-    private void openMain() {
+    private void showUpdate() {
         if (mainOpened || isFinishing()) {
+            return;
+        }
+        updatePrompt = true;
+        new AlertDialog.Builder(this)
+                .setTitle(R.string.splash_update_title)
+                .setMessage(R.string.splash_update_message)
+                .setCancelable(false)
+                .setPositiveButton(R.string.splash_update_now, (dialog, which) -> {
+                    SettingActivity.support(this);
+                    finish();
+                })
+                .setNegativeButton(R.string.splash_update_later, (dialog, which) -> {
+                    updatePrompt = false;
+                    openMain();
+                })
+                .show();
+    }
+
+    private void openMain() {
+        if (mainOpened || updatePrompt || isFinishing()) {
             return;
         }
         mainOpened = true;

@@ -8,16 +8,18 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.obvotra.yjkjreader.eventbus.AudioProgressRefresh;
 import com.obvotra.yjkjreader.eventbus.AudioSwitchRefresh;
 import com.obvotra.yjkjreader.databinding.ItemAudioHeadBinding;
+import com.obvotra.yjkjreader.kotlin.utils.NewBookManageUtils;
 import com.obvotra.yjkjreader.model.Book;
 import com.obvotra.yjkjreader.model.BookChapter;
 import com.obvotra.yjkjreader.ui.audio.manager.AudioManager;
-import com.obvotra.yjkjreader.utils.ObjectBoxUtils;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-import java.util.List;
+import java.util.ArrayList;
+
+import kotlin.Unit;
 
 /**
  * 小说AI朗读: the book (extra "book") read aloud from the chapter it was left at, with play/pause
@@ -42,13 +44,16 @@ public class AudioAiActivity extends AppCompatActivity {
             return;
         }
         binding.audioBookAuthor.setText(book.author);
-        List<BookChapter> chapters = ObjectBoxUtils.getBookChapterItemfData(book.book_id);
-        if (AudioManager.isSound || audioManager.currentPlayBook == null || audioManager.currentPlayBook.book_id != book.book_id) {
-            if (!chapters.isEmpty()) {
-                long chapterId = book.current_listen_chapter_id != 0 ? book.current_listen_chapter_id : chapters.get(0).chapter_id;
-                audioManager.setBookPlayerStatus(true, book, chapterId, chapters);
+        // The reader's catalogue when it is this book's, else the one kept in the database.
+        NewBookManageUtils.INSTANCE.loadLocalCatalogList(book.book_id, true, chapters -> {
+            if (AudioManager.isSound || audioManager.currentPlayBook == null || audioManager.currentPlayBook.book_id != book.book_id) {
+                if (!chapters.isEmpty()) {
+                    long chapterId = book.current_listen_chapter_id != 0 ? book.current_listen_chapter_id : chapters.get(0).chapter_id;
+                    audioManager.setBookPlayerStatus(true, book, chapterId, new ArrayList<>(chapters));
+                }
             }
-        }
+            return Unit.INSTANCE;
+        });
         showChapter();
         binding.audioChapterPlayerLayout.setOnClickListener(v -> {
             if (audioManager.bookCurrentChapter != null) {

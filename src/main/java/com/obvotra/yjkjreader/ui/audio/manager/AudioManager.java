@@ -13,6 +13,7 @@ import com.lzx.starrysky.StarrySky;
 import com.obvotra.yjkjreader.eventbus.AudioProgressRefresh;
 import com.obvotra.yjkjreader.eventbus.AudioServiceRefresh;
 import com.obvotra.yjkjreader.eventbus.AudioSwitchRefresh;
+import com.obvotra.yjkjreader.kotlin.utils.NewChapterManageUtils;
 import com.obvotra.yjkjreader.model.Audio;
 import com.obvotra.yjkjreader.model.AudioChapter;
 import com.obvotra.yjkjreader.model.Book;
@@ -26,9 +27,12 @@ import org.greenrobot.eventbus.ThreadMode;
 import java.io.File;
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * The one listening session of the app: an audio book (isSound) played from its chapters' sound,
- * or a novel read aloud (AI), each chapter spoken to a file and played. Both go through the
+ * or a novel read aloud (AI), each chapter's text (loaded as the reader loads it) spoken to a file
+ * and played. Both go through the
  * StarrySky player; the state is told with AudioProgressRefresh (the reader's mini player) and a
  * chapter change with AudioSwitchRefresh.
  */
@@ -225,6 +229,18 @@ public class AudioManager implements StarrySky.OnPlayerEventListener {
 
     private void speak(BookChapter chapter) {
         initSpeech();
+        // The text as the reader gets it (kept, or loaded from the server), then spoken.
+        NewChapterManageUtils.INSTANCE.notfindChapter(chapter, loaded -> {
+            handler.post(() -> {
+                if (!isSound && bookCurrentChapter == chapter && isPlayer == 1) {
+                    synthesize(chapter);
+                }
+            });
+            return Unit.INSTANCE;
+        });
+    }
+
+    private void synthesize(BookChapter chapter) {
         String text = chapter.chapter_title + "\n" + (chapter.chapter_text == null ? "" : chapter.chapter_text);
         File file = new File(context.getCacheDir(), "audio_ai_" + chapter.chapter_id + ".wav");
         textToSpeech.synthesizeToFile(text, null, file, String.valueOf(chapter.chapter_id));
