@@ -4,10 +4,13 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
+import android.os.Message;
+import android.view.View;
 import android.widget.FrameLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.obvotra.yjkjreader.constant.Constant;
 import com.obvotra.yjkjreader.model.BaseAd;
 import com.obvotra.yjkjreader.model.Book;
 import com.obvotra.yjkjreader.model.BookChapter;
@@ -49,7 +52,25 @@ public abstract class BaseReadActivity extends AppCompatActivity {
     /** 中间广告、底部广告 */
     public BaseAd e;
     public BaseAd f;
-    public Handler g = new Handler(Looper.getMainLooper());
+    /**
+     * 2 after a rewarded video, 3 every 30 s once the bottom ad is on: the bottom ad area follows
+     * Constant again, hidden through the ad-free time and shown (refreshed) after it.
+     */
+    public Handler g = new Handler(Looper.getMainLooper()) {
+        @Override
+        public void handleMessage(Message msg) {
+            if (frameLayoutButton == null) {
+                return;
+            }
+            boolean show = Constant.getIsReadBottomAd(BaseReadActivity.this);
+            frameLayoutButton.setVisibility(show ? View.VISIBLE : View.GONE);
+            if (show) {
+                getBaseAdCenter(3);
+            }
+            removeMessages(3);
+            sendEmptyMessageDelayed(3, 30000);
+        }
+    };
     public FrameLayout frameLayoutButton;
     public FrameLayout frameLayoutCenter;
     public PageView PvPage;
