@@ -5,25 +5,30 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.speech.tts.TextToSpeech;
+import android.view.MotionEvent;
+import android.view.View;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.FragmentActivity;
 
+import com.google.gson.Gson;
 import com.lzx.starrysky.StarrySky;
 import com.obvotra.yjkjreader.R;
-import com.obvotra.yjkjreader.base.BWNApplication;
 import com.obvotra.yjkjreader.base.BaseConfig;
-import com.obvotra.yjkjreader.eventbus.AudioProgressRefresh;
-import com.obvotra.yjkjreader.model.Book;
-import com.obvotra.yjkjreader.model.BookChapter;
+import com.obvotra.yjkjreader.kotlin.model.BookInfo;
+import com.obvotra.yjkjreader.kotlin.utils.NewBookManageUtils;
 import com.obvotra.yjkjreader.ui.activity.SplashActivity;
 import com.obvotra.yjkjreader.ui.audio.manager.AudioManager;
+import com.obvotra.yjkjreader.ui.audio.view.AudioProgressLayout;
+import com.obvotra.yjkjreader.ui.read.ReadActivity;
+import com.obvotra.yjkjreader.ui.read.page.PageView;
 
-import org.greenrobot.eventbus.EventBus;
-import org.greenrobot.eventbus.Subscribe;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -37,10 +42,13 @@ import java.time.Duration;
 
 import stubserver.ApiServer;
 
+/**
+ * Listening to a novel (issue 18): the reader's audio item opens the audio screen, which reads the
+ * book aloud through the player, pauses and goes on to the next chapter; back in the reader the
+ * mini player over the page follows the player and pauses and resumes it.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class AudioAiActivityTest {
-
-    private AudioProgressRefresh miniPlayer;
     private ApiServer server;
 
     @Before
@@ -54,8 +62,16 @@ public class AudioAiActivityTest {
         server.stop();
     }
 
-    /** Lets the chapter text arrive and the player start. */
-    private static void settle() throws InterruptedException {
+    /** Lets network answers arrive and the main thread handle them. */
+    private static void settle(long millis) throws InterruptedException {
+        for (long waited = 0; waited < millis; waited += 50) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        }
+    }
+
+    /** Lets a chapter's text arrive and the player start on it. */
+    private static void settlePlaying() throws InterruptedException {
         for (int i = 0; i < 60 && !StarrySky.with().isPlaying(); i++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
@@ -66,59 +82,61 @@ public class AudioAiActivityTest {
         return shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).getLastSynthesizeToFileText();
     }
 
-    @Subscribe
-    public void onProgress(AudioProgressRefresh refresh) {
-        miniPlayer = refresh;
+    private static void tapMiddle(PageView page) {
+        long t = SystemClock.uptimeMillis();
+        float x = page.getWidth() / 2f, y = page.getHeight() / 3f;
+        page.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        page.dispatchTouchEvent(MotionEvent.obtain(t, t + 100, MotionEvent.ACTION_UP, x, y, 0));
     }
 
-    /** The reader's audio item: the book is read aloud, paused, and goes to the next chapter. */
     @Test
-    public void readsTheBookAloudPausesAndMovesOn() throws Exception {
+    public void theReadersAudioItemReadsTheBookAloudAndTheMiniPlayerFollows() throws Exception {
         // The app opens its database (BWNApplication.initializationSdk) once the person agrees to
         // the privacy terms at the first start.
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        // The catalogue as the book's page keeps it; the text comes when a chapter is read.
-        for (long id = 1000101; id <= 1000102; id++) {
-            BookChapter chapter = new BookChapter();
-            chapter.user_chapter_id = id;
-            chapter.chapter_id = id;
-            chapter.book_id = 10001;
-            chapter.display_order = (int) (id - 1000101);
-            chapter.chapter_title = "第" + (id - 1000100) + "章";
-            chapter.next_chapter = id == 1000101 ? 1000102 : 0;
-            chapter.last_chapter = id == 1000102 ? 1000101 : 0;
-            BWNApplication.applicationContext.getBoxStore().boxFor(BookChapter.class).put(chapter);
-        }
-        Book book = new Book();
-        book.book_id = 10001;
-        book.name = "霧港來信";
-        EventBus.getDefault().register(this);
-        // As the reader's audio item: the service first, then the screen with the book.
-        AudioManager.openService(splash);
+        shadowOf(splash.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        NewBookManageUtils.INSTANCE.startRead(host, new Gson().fromJson("{\"book_id\":10001,\"name\":\"霧港來信\"}", BookInfo.class));
+        settle(1500);
+        ReadActivity read = Robolectric.buildActivity(ReadActivity.class, shadowOf(host).getNextStartedActivity()).setup().get();
+        settle(1500);
+
+        // The reader's audio item: the service, then the audio screen with the book.
+        read.findViewById(R.id.toolbar_into_audio).performClick();
+        Intent audio = shadowOf(read).getNextStartedActivity();
+        assertEquals(AudioAiActivity.class.getName(), audio.getComponent().getClassName());
         // The speech engine writes each chapter to a file for the player.
         shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).simulateSynthesizeToFileResult(TextToSpeech.SUCCESS);
-        AudioAiActivity activity = Robolectric.buildActivity(AudioAiActivity.class,
-                new Intent().putExtra("book", book)).setup().get();
-        settle();
-        AudioManager manager = AudioManager.getInstance(activity);
+        AudioAiActivity screen = Robolectric.buildActivity(AudioAiActivity.class, audio).setup().get();
+        settlePlaying();
+        AudioManager manager = AudioManager.getInstance(screen);
         assertTrue(StarrySky.with().isPlaying());
         assertTrue(spoken().contains("霧港的清晨總是濕的。"));
-        assertTrue(miniPlayer.isPlayer);
-        assertTrue(manager.isShowAudioStatusLayout());
 
-        activity.findViewById(R.id.audio_chapter_player_layout).performClick();
+        screen.findViewById(R.id.audio_chapter_player_layout).performClick();
         assertFalse(StarrySky.with().isPlaying());
-        assertFalse(miniPlayer.isPlayer);
-
-        activity.findViewById(R.id.audio_next_chapter).performClick();
-        settle();
+        screen.findViewById(R.id.audio_next_chapter).performClick();
+        settlePlaying();
         assertEquals(1000102, manager.bookCurrentChapter.chapter_id);
         assertEquals(1000102, manager.currentPlayBook.current_listen_chapter_id);
         assertTrue(StarrySky.with().isPlaying());
         assertTrue(spoken().contains("地址指向碼頭邊的一間舊鐘錶行。"));
-        assertTrue(miniPlayer.isPlayer);
-        EventBus.getDefault().unregister(this);
+
+        // Back in the reader the mini player shows with the menus and follows the player.
+        AudioProgressLayout miniPlayer = read.findViewById(R.id.activity_read_audio_layout);
+        tapMiddle(read.findViewById(R.id.read_PageView));
+        assertEquals(View.VISIBLE, miniPlayer.getVisibility());
+        screen.findViewById(R.id.audio_chapter_player_layout).performClick();
+        assertFalse(miniPlayer.isPlayer());
+        miniPlayer.findViewById(R.id.audio_progress_progressBar_layout).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(StarrySky.with().isPlaying());
+        assertTrue(miniPlayer.isPlayer());
+        miniPlayer.findViewById(R.id.audio_progress_progressBar_layout).performClick();
+        assertFalse(StarrySky.with().isPlaying());
+        assertFalse(miniPlayer.isPlayer());
     }
 }
