@@ -32,9 +32,8 @@ import kotlin.Unit;
 /**
  * The one listening session of the app: an audio book (isSound) played from its chapters' sound,
  * or a novel read aloud (AI), each chapter's text (loaded as the reader loads it) spoken to a file
- * and played. Both go through the
- * StarrySky player; the state is told with AudioProgressRefresh (the reader's mini player) and a
- * chapter change with AudioSwitchRefresh.
+ * and played. Both go through the StarrySky player; the state is told with AudioProgressRefresh
+ * (the reader's mini player) and a chapter change with AudioSwitchRefresh.
  */
 public class AudioManager implements StarrySky.OnPlayerEventListener {
 
