@@ -104,6 +104,8 @@ public class ReadAdTest {
         assertEquals(View.INVISIBLE, read.findViewById(R.id.list_ad_view_layout).getVisibility());
         settle(5100);
         assertEquals(View.GONE, bottomAd.getVisibility());
+        // The chapter was opened again without the ad, and the loading mark went with it.
+        assertEquals(View.GONE, read.findViewById(R.id.book_read_load_image).getVisibility());
 
         // The ad-free time over, the bottom ad is back at the next check.
         ShareUitls.putInt(read, "CLOSE_READ_AD_TIME_END", (int) (System.currentTimeMillis() / 1000) - 1);
