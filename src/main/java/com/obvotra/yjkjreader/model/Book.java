@@ -38,7 +38,7 @@ public class Book implements Comparable<Book>, Serializable {
     public String author_avatar;
     public String author_note;
     public boolean isLocal;
-    public Boolean isEdit;
+    public Boolean isEdit = false;
     public Boolean isSelect;
     public String last_chapter_time;
     public int free_chapters;
