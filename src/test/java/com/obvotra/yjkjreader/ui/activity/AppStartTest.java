@@ -10,6 +10,7 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
+import android.widget.RadioButton;
 
 import androidx.appcompat.app.AlertDialog;
 
@@ -37,8 +38,8 @@ import stubserver.ApiServer;
 
 /**
  * Starts the app as a person does: the launcher activity, the privacy consent, then MainActivity
- * with its four tabs filled from the API stand-in. Saves what the home screen shows to
- * target/screens/main.png (README: "Start the app").
+ * with its four tabs filled from the API stand-in. Saves what the home screen (the store) shows to
+ * target/screens/main.png, and the shelf, welfare and mine tabs beside it (README: "Start the app").
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -84,10 +85,22 @@ public class AppStartTest {
         assertTrue(main.activity_main_Bookstore.isChecked());
         assertEquals(4, main.activity_main_RadioGroup.getChildCount());
 
+        save(main, "main");
+        // The other tabs, each drawn once it has had its answers.
+        RadioButton[] tabs = {main.activity_main_Bookshelf, main.activity_main_welfare, main.activity_main_mine};
+        String[] names = {"shelf", "welfare", "mine"};
+        for (int i = 0; i < tabs.length; i++) {
+            tabs[i].setChecked(true);
+            settle(1500);
+            save(main, names[i]);
+        }
+    }
+
+    private static void save(MainActivity main, String name) throws Exception {
         View content = main.findViewById(android.R.id.content);
         Bitmap bitmap = Bitmap.createBitmap(content.getWidth(), content.getHeight(), Bitmap.Config.ARGB_8888);
         content.draw(new Canvas(bitmap));
-        File png = new File("target/screens/main.png");
+        File png = new File("target/screens/" + name + ".png");
         png.getParentFile().mkdirs();
         try (FileOutputStream out = new FileOutputStream(png)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
