@@ -9,13 +9,17 @@ import android.os.Looper;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonParser;
 import com.obvotra.yjkjreader.R;
 import com.obvotra.yjkjreader.base.BaseConfig;
+import com.obvotra.yjkjreader.kotlin.ui.activity.NewVipActivity;
+import com.obvotra.yjkjreader.kotlin.ui.fragment.NewMineFragment;
 import com.obvotra.yjkjreader.net.HttpUtils;
 import com.obvotra.yjkjreader.net.ReaderParams;
+import com.obvotra.yjkjreader.ui.activity.NewRechargeActivity;
 import com.obvotra.yjkjreader.ui.utils.MmkvUtils;
 import com.obvotra.yjkjreader.utils.UserUtils;
 
@@ -36,7 +40,9 @@ import org.robolectric.shadows.ShadowLog;
 import stubserver.ApiServer;
 
 /**
- * Play purchases against the API stand-in. No store is here, so every purchase ends unpaid.
+ * Play purchases against the API stand-in. No store is here, so every purchase ends unpaid: from the
+ * mine tab, a pay-centre package and the VIP page's pay button create an order and end with the
+ * first-recharge offer; unfinished purchases recorded on the device are sent again.
  */
 @RunWith(RobolectricTestRunner.class)
 public class GooglePayTest {
@@ -71,13 +77,36 @@ public class GooglePayTest {
     }
 
     @Test
-    public void unpaidPurchaseEndsWithTheDiscountOffer() {
-        GooglePayCommonUtils.googlePay(activity, "coins_first", "9");
+    public void aPackageTappedInTheRechargeCentreEndsUnpaidWithTheDiscountOffer() {
+        openMineTab();
+        activity.findViewById(R.id.tv_recharge).performClick();
+        NewRechargeActivity recharge = Robolectric.buildActivity(NewRechargeActivity.class,
+                shadowOf(activity).getNextStartedActivity()).setup().get();
+        RecyclerView packages = recharge.findViewById(R.id.fragment_movieticket_rcy);
+        waitFor(() -> packages.findViewHolderForAdapterPosition(0) != null);
+        assertEquals(3, packages.getAdapter().getItemCount());
+        assertEquals("50", ((TextView) recharge.findViewById(R.id.tv_shubi_value)).getText().toString());
 
-        waitFor(() -> discountDialog() != null);
-        TextView offer = discountDialog().findViewById(R.id.tv_discount);
-        assertEquals("首儲特惠 300書幣", offer.getText().toString());
+        packages.findViewHolderForAdapterPosition(0).itemView.performClick();
+        assertUnpaidWithTheDiscountOffer(1);
         assertTrue(MmkvUtils.decodeBoolean("first_fail"));
+
+        // Taking the offer buys its goods, which end unpaid the same way.
+        discountDialog().findViewById(R.id.tv_pay).performClick();
+        assertUnpaidWithTheDiscountOffer(2);
+        discountDialog().findViewById(R.id.iv_close).performClick();
+    }
+
+    @Test
+    public void theVipPayButtonEndsUnpaidWithTheDiscountOffer() {
+        openMineTab();
+        activity.findViewById(R.id.cl_vip).performClick();
+        NewVipActivity vip = Robolectric.buildActivity(NewVipActivity.class,
+                shadowOf(activity).getNextStartedActivity()).setup().get();
+
+        vip.findViewById(R.id.tv_pay).performClick();
+        assertUnpaidWithTheDiscountOffer(1);
+        discountDialog().findViewById(R.id.iv_close).performClick();
     }
 
     @Test
@@ -106,6 +135,19 @@ public class GooglePayTest {
 
         waitFor(() -> !MmkvUtils.decodeString(uid).contains("token-2"));
         assertEquals("[]", MmkvUtils.decodeString(uid));
+    }
+
+    /** The mine tab (MainActivity's fourth page) in the test's activity. */
+    private void openMineTab() {
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new NewMineFragment()).commitNow();
+    }
+
+    /** The server made the orders-th order and the purchase ended with the first-recharge offer. */
+    private static void assertUnpaidWithTheDiscountOffer(int orders) {
+        waitFor(() -> discountDialog() != null
+                && ShadowLog.getLogsForTag("pay").stream().filter(l -> l.msg.contains("--创建订单成功")).count() == orders);
+        TextView offer = discountDialog().findViewById(R.id.tv_discount);
+        assertEquals("首儲特惠 300書幣", offer.getText().toString());
     }
 
     /** A purchase recorded ten minutes ago as GoogleBillingUtil records one. */
