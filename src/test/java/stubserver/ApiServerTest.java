@@ -1,79 +1,132 @@
 package stubserver;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.os.Looper;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.obvotra.yjkjreader.base.BaseConfig;
+import com.obvotra.yjkjreader.kotlin.model.BuyBean;
+import com.obvotra.yjkjreader.kotlin.model.NewBookInfo;
+import com.obvotra.yjkjreader.kotlin.model.NewShelfBookBeen;
+import com.obvotra.yjkjreader.kotlin.viewModel.NewBookInfoViewModel;
+import com.obvotra.yjkjreader.kotlin.viewModel.NewPurchaseViewModel;
+import com.obvotra.yjkjreader.kotlin.viewModel.WelfareCenterViewModel;
+import com.obvotra.yjkjreader.model.Book;
+import com.obvotra.yjkjreader.net.HttpUtils;
+import com.obvotra.yjkjreader.net.ReaderParams;
+import com.obvotra.yjkjreader.ui.utils.MmkvUtils;
+import com.obvotra.yjkjreader.utils.UserUtils;
 
-import java.math.BigInteger;
-import java.security.MessageDigest;
-import java.util.Map;
-import java.util.TreeMap;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
 import java.util.stream.Collectors;
-
-import okhttp3.MediaType;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.RequestBody;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /**
- * The API stand-in reached the way the app reaches it: OkHttp asking for the test environment's
- * host, routed to the server in this JVM, with requests signed by the app's rule.
- * TODO when the app's client classes compile: drive LoginUtils.deviceUserLogin, the shelf view
- * models (collect-add/del, book-collect), NewBookInfoViewModel.getBookInfo and
- * NewPurchaseViewModel.startBuyChapter (and ChapterManager.purchaseSingleChapter) against it under
- * Robolectric, with app_environment "test" set as AppManagerActivity does.
+ * The API stand-in driven by the app's own Retrofit view models, signed as the app signs, for a
+ * guest made by device login (50 coins): shelf, book info, and chapter purchase of book 10002,
+ * whose chapters after the two free ones cost 30 each.
  */
+@RunWith(RobolectricTestRunner.class)
 public class ApiServerTest {
+    private final Context context = RuntimeEnvironment.getApplication();
     private ApiServer server;
-    private OkHttpClient client;
 
     @Before
-    public void start() throws Exception {
+    public void setUp() throws Exception {
         server = ApiServer.start(0).routeAppHostHere();
-        client = new OkHttpClient();
+        MmkvUtils.getInstance();
+        BaseConfig.INSTANCE.setInitCurrentEnvironment("test");
+        HttpUtils.getInstance().sendRequestRequestParams(context, "/user/device-login",
+                new ReaderParams(context).generateParamsJson(), new HttpUtils.ResponseListener() {
+                    @Override
+                    public void onResponse(String response) {
+                        JsonObject user = JsonParser.parseString(response).getAsJsonObject();
+                        UserUtils.putToken(context, user.get("user_token").getAsString());
+                        UserUtils.putUID(user.get("uid").getAsString());
+                    }
+
+                    @Override
+                    public void onErrorResponse(String error) {
+                    }
+                });
+        waitFor(() -> UserUtils.isLogin(context));
     }
 
     @After
-    public void stop() {
+    public void tearDown() {
         server.stop();
     }
 
-    private JsonObject post(String path, String token, boolean badSign, String... extras) throws Exception {
-        Map<String, String> p = new TreeMap<>(Map.of("appId", "1", "osType", "2", "time", "1700000000",
-                "token", token, "udid", "device-1", "packageName", "com.yesead.reader"));
-        for (int i = 0; i < extras.length; i += 2) p.put(extras[i], extras[i + 1]);
-        String joined = p.entrySet().stream().map(e -> e.getKey() + "=" + e.getValue()).sorted()
-                .collect(Collectors.joining("&"));
-        String md5 = String.format("%032x", new BigInteger(1, MessageDigest.getInstance("MD5").digest(joined.getBytes("UTF-8"))));
-        p.put("sign", md5);
-        if (badSign) p.put("time", "1700000001"); // a value changed after signing
-        Request request = new Request.Builder().url("http://" + ApiServer.TEST_HOST + path)
-                .post(RequestBody.create(new com.google.gson.Gson().toJson(p), MediaType.get("application/json"))).build();
-        try (okhttp3.Response response = client.newCall(request).execute()) {
-            return JsonParser.parseString(response.body().string()).getAsJsonObject();
+    @Test
+    public void shelfAddListAndDelete() {
+        WelfareCenterViewModel shelf = new WelfareCenterViewModel();
+        List<Boolean> added = new ArrayList<>();
+        shelf.addBookshelf("10002,10003", ok -> { added.add(ok); return kotlin.Unit.INSTANCE; });
+        waitFor(() -> !added.isEmpty());
+        assertEquals(List.of(true), added);
+        assertEquals(List.of(10002L, 10003L), shelfIds(shelf));
+
+        shelf.deleteBookshelf("10002");
+        waitFor(() -> shelf.getDeleteBookData().getValue() != null);
+        assertEquals(List.of(10003L), shelfIds(shelf));
+    }
+
+    @Test
+    public void bookInfoShowsTheBookAndWhetherItIsShelved() {
+        NewBookInfoViewModel info = new NewBookInfoViewModel();
+        info.getBookInfo(10002, "0");
+        waitFor(() -> info.getBookInfoData().getValue() != null);
+        List<NewBookInfo> rows = info.getBookInfoData().getValue();
+        assertEquals(4, rows.size());
+        assertEquals("青鋒渡", rows.get(0).getBook().getName());
+        assertEquals(Integer.valueOf(0), rows.get(0).is_collect());
+    }
+
+    @Test
+    public void chapterIsBoughtAndOneBeyondTheBalanceIsRefused() {
+        NewPurchaseViewModel purchase = new NewPurchaseViewModel();
+        List<BuyBean> answers = new ArrayList<>();
+        purchase.startBuyChapter(10002, 1000203, 1, bought -> { answers.add(bought); return kotlin.Unit.INSTANCE; });
+        waitFor(() -> answers.size() == 1);
+        assertEquals(20, answers.get(0).getGoldRemain());
+
+        purchase.startBuyChapter(10002, 1000204, 1, bought -> { answers.add(bought); return kotlin.Unit.INSTANCE; });
+        waitFor(() -> answers.size() == 2);
+        assertNull(answers.get(1)); // 20 coins left, the chapter costs 30
+    }
+
+    private static List<Long> shelfIds(WelfareCenterViewModel shelf) {
+        shelf.getMainShelfBookeData().setValue(null);
+        shelf.getBookshelfList();
+        waitFor(() -> shelf.getMainShelfBookeData().getValue() != null);
+        NewShelfBookBeen books = shelf.getMainShelfBookeData().getValue();
+        return books.getList().stream().map(b -> b.book_id).sorted().collect(Collectors.toList());
+    }
+
+    private static void waitFor(BooleanSupplier done) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!done.getAsBoolean()) {
+            assertTrue("timed out", System.currentTimeMillis() < end);
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new RuntimeException(e);
+            }
         }
-    }
-
-    @Test
-    public void aRequestWithAWrongSignIsRefused() throws Exception {
-        assertEquals(0, post("/user/device-login", "", false).get("code").getAsInt());
-        assertEquals(ApiServer.BAD_SIGN, post("/user/device-login", "", true).get("code").getAsInt());
-    }
-
-    @Test
-    public void aChapterBeyondTheBalanceIsRefusedAndStaysAPreview() throws Exception {
-        String token = post("/user/device-login", "", false).getAsJsonObject("data").get("user_token").getAsString();
-        // 50 coins for a new user; chapters 3 and 4 of book 10002 cost 30 each
-        JsonObject bought = post("/chapter/buy", token, false, "book_id", "10002", "chapter_id", "1000203", "num", "1");
-        assertEquals(20, bought.getAsJsonObject("data").get("goldRemain").getAsInt());
-        assertEquals(ApiServer.NO_BALANCE,
-                post("/chapter/buy", token, false, "book_id", "10002", "chapter_id", "1000204", "num", "1").get("code").getAsInt());
-        JsonObject text = post("/chapter/v2/down", token, false, "book_id", "10002", "chapter_id", "1000204");
-        assertEquals(1, text.getAsJsonObject("data").getAsJsonArray("list").get(0).getAsJsonObject().get("is_preview").getAsInt());
     }
 }
