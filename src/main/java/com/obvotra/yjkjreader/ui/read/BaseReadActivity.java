@@ -19,6 +19,7 @@ import com.obvotra.yjkjreader.ui.read.manager.ReadSettingManager;
 import com.obvotra.yjkjreader.ui.read.page.PageLoader;
 import com.obvotra.yjkjreader.ui.read.page.PageMode;
 import com.obvotra.yjkjreader.ui.read.page.PageView;
+import com.obvotra.yjkjreader.utils.ShareUitls;
 import com.obvotra.yjkjreader.utils.cache.BitmapCache;
 
 import butterknife.ButterKnife;
@@ -120,10 +121,10 @@ public abstract class BaseReadActivity extends AppCompatActivity {
         }
     }
 
-    /** 看视频免广告结束：关掉中间广告 */
+    /** 看视频免广告开着：章末广告页的中间广告下方显示看视频入口（USE_AD_VIDEO_TEXT） */
     public void CloseAdEnd() {
         if (mPageLoader != null) {
-            mPageLoader.isCloseAd = true;
+            mPageLoader.videoText = ShareUitls.getString(this, "USE_AD_VIDEO_TEXT", "");
         }
     }
 

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.content.DialogInterface;
 import android.os.Looper;
+import android.view.MotionEvent;
 import android.view.View;
 
 import androidx.appcompat.app.AlertDialog;
@@ -32,7 +33,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -58,15 +58,22 @@ public class ReadAdTest {
         }
     }
 
+    private static void tap(View view, float x, float y) {
+        view.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     /**
-     * The reader shows its bottom ad area while the server's switch is on; a rewarded video
-     * (ReadActivity.onClickWatchVideo) hides it for the ad-free time, after which it comes back.
+     * The reader shows its bottom ad area while the server's switch is on; a rewarded video,
+     * offered under the centre ad on a chapter's ad page (ReadActivity.onClickWatchVideo), hides
+     * it for the ad-free time, after which it comes back.
      */
     @Test
     public void rewardedVideoHidesReaderAdsForTheAdFreeTime() throws Exception {
         String data = new String(Files.readAllBytes(ApiServer.DATA), StandardCharsets.UTF_8)
                 .replace("\"chapter_read_bottom\": 0, \"chapter_read_end\": 0", "\"chapter_read_bottom\": 1, \"chapter_read_end\": 1")
-                .replace("\"video_ad_switch\": 0", "\"video_ad_switch\": 1")
+                .replace("\"video_ad_switch\": 0, \"video_ad_text\": \"\"", "\"video_ad_switch\": 1, \"video_ad_text\": \"看影片免廣告\"")
                 .replace("\"ad_free_time\": 0", "\"ad_free_time\": 5");
         Path file = Files.createTempFile("data", ".json");
         Files.write(file, data.getBytes(StandardCharsets.UTF_8));
@@ -94,17 +101,21 @@ public class ReadAdTest {
         assertEquals(View.VISIBLE, bottomAd.getVisibility());
         assertNotNull(read.e);
 
-        // A tap on the video offer of the ad between pages reaches the reader's
-        // TouchListener.lookVideo (PageView draws no ad page yet, so the listener is called
-        // directly); the rewarded video plays to its end.
-        Field listener = PageView.class.getDeclaredField("mTouchListener");
-        listener.setAccessible(true);
-        ((PageView.TouchListener) listener.get(read.findViewById(R.id.read_PageView))).lookVideo();
+        // Tapping the right side walks through the chapter to its ad page, where the centre ad
+        // shows; a tap on the video offer under it plays the rewarded video to its end.
+        PageView page = read.findViewById(R.id.read_PageView);
+        View centerAd = read.findViewById(R.id.list_ad_view_layout);
+        for (int i = 0; i < 50 && centerAd.getVisibility() != View.VISIBLE; i++) {
+            tap(page, page.getWidth() - 10, page.getHeight() / 2f);
+        }
+        assertEquals(View.VISIBLE, centerAd.getVisibility());
+        tap(page, page.getWidth() / 2f, read.b + read.AD_H + 20 * read.getResources().getDisplayMetrics().density);
         assertFalse(Constant.getIsReadBottomAd(read));
-        assertEquals(View.INVISIBLE, read.findViewById(R.id.list_ad_view_layout).getVisibility());
+        assertEquals(View.INVISIBLE, centerAd.getVisibility());
         settle(5100);
         assertEquals(View.GONE, bottomAd.getVisibility());
         // The chapter was opened again without the ad, and the loading mark went with it.
+        assertFalse(read.mPageLoader.mCurPageList.get(read.mPageLoader.mCurPageList.size() - 1).isAdPage);
         assertEquals(View.GONE, read.findViewById(R.id.book_read_load_image).getVisibility());
 
         // The ad-free time over, the bottom ad is back at the next check.

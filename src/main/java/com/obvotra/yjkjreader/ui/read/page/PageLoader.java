@@ -8,6 +8,7 @@ import android.util.TypedValue;
 import android.view.View;
 import android.widget.FrameLayout;
 
+import com.obvotra.yjkjreader.constant.Constant;
 import com.obvotra.yjkjreader.kotlin.utils.NewBookManageUtils;
 import com.obvotra.yjkjreader.kotlin.utils.NewChapterManageUtils;
 import com.obvotra.yjkjreader.model.BaseAd;
@@ -51,6 +52,11 @@ public class PageLoader {
     private int mTitleSpace;
     /** 试读章购买面板的高度（页底部） */
     public int purchaseHeight;
+    /** 章末广告页：中间广告框的高与上边距（ReadActivity.adInit） */
+    private int mAdHeight;
+    private int mAdTop;
+    /** 看视频免广告入口的文字（ReadActivity.CloseAdEnd 设置）；null 时广告页下方没有入口 */
+    public String videoText;
 
     public PageLoader(Activity activity, PageView pageView, Book book, long markId) {
         this.activity = activity;
@@ -176,6 +182,10 @@ public class PageLoader {
             LinkedList<TxtPage> cut = new LinkedList<>(pages);
             ReadLoadCommonUtils.INSTANCE.textSubStringVisibleLength(1, cut);
             pages = new ArrayList<>(cut.subList(0, 1));
+        } else if (baseAd != null && !isCloseAd && Constant.getIsReadCenterAd(activity)) {
+            TxtPage adPage = newPage(pages.size(), chapter.chapter_title, 0, new ArrayList<>());
+            adPage.isAdPage = true;
+            pages.add(adPage);
         }
         ChapterManagerUtils.INSTANCE.getPageMap().put(chapter.chapter_id, pages);
         mCurPageList = pages;
@@ -187,6 +197,16 @@ public class PageLoader {
         readActivity.stopBookReadLoad();
         readActivity.bookReadTryLayout.setVisibility(loaded ? View.GONE : View.VISIBLE);
         mPageView.drawCurPage(false);
+    }
+
+    public boolean isAdPage() {
+        return mCurPage != null && mCurPage.isAdPage;
+    }
+
+    /** y 是否落在广告页中间广告下方的看视频入口处 */
+    public boolean isVideoArea(float y) {
+        int top = mAdTop + mAdHeight;
+        return isAdPage() && videoText != null && y >= top && y < top + dp(48);
     }
 
     public boolean isPreview() {
@@ -287,6 +307,8 @@ public class PageLoader {
     }
 
     public void initAD(FrameLayout frameLayout, int height, int top) {
+        mAdHeight = height;
+        mAdTop = top;
         mPageView.setADview(frameLayout);
     }
 
@@ -300,6 +322,14 @@ public class PageLoader {
     public void drawPage(Canvas canvas) {
         canvas.drawColor(isNightMode ? Color.parseColor("#1C1C1C") : Color.parseColor("#F5EFE0"));
         if (mCurPage == null) {
+            return;
+        }
+        if (mCurPage.isAdPage) {
+            // 广告框盖在页中间（PageView 显示），其下方画看视频入口
+            if (videoText != null) {
+                float x = (mVisibleWidth + mMargin * 2 - mTextPaint.measureText(videoText)) / 2;
+                canvas.drawText(videoText, x, mAdTop + mAdHeight + dp(24) + mTextPaint.getTextSize() / 2, mTextPaint);
+            }
             return;
         }
         float y = mMargin;

@@ -16,7 +16,8 @@ import com.obvotra.yjkjreader.utils.cache.BitmapCache;
 
 /**
  * 阅读页：画 PageLoader 的当前页；点左三分之一上一页、右三分之一下一页、中间呼出菜单，左右滑动翻页；
- * 试读章页底（购买面板处）的点击交给 TouchListener.purchase
+ * 试读章页底（购买面板处）的点击交给 TouchListener.purchase；翻到章末广告页时显示中间广告框，
+ * 点广告下方的看视频入口交给 TouchListener.lookVideo
  */
 public class PageView extends View {
 
@@ -78,6 +79,9 @@ public class PageView extends View {
     }
 
     public void drawCurPage(boolean isUpdate) {
+        if (adView != null && mPageLoader != null) {
+            adView.setVisibility(mPageLoader.isAdPage() ? VISIBLE : INVISIBLE);
+        }
         invalidate();
     }
 
@@ -108,6 +112,8 @@ public class PageView extends View {
                 float dx = event.getX() - downX;
                 if (Math.abs(dx) > getWidth() / 10f) {
                     turn(dx < 0);
+                } else if (mPageLoader.isVideoArea(downY)) {
+                    mTouchListener.lookVideo();
                 } else if (isPurchaseArea(downY)) {
                     mTouchListener.purchase(1);
                 } else if (downX < getWidth() / 3f) {
@@ -126,7 +132,11 @@ public class PageView extends View {
     private void turn(boolean next) {
         mTouchListener.cancel(false);
         if (next) {
-            if (!mPageLoader.next() && !mPageLoader.isPreview()) {
+            if (mPageLoader.next()) {
+                if (mPageLoader.isAdPage()) {
+                    mTouchListener.nextPage(true, false);
+                }
+            } else if (!mPageLoader.isPreview()) {
                 mTouchListener.nextPage(false, true);
             }
         } else if (mPageLoader.prev()) {

@@ -12,4 +12,6 @@ public class TxtPage {
     public List<String> lines;
     /** 章末作者页（作者寄语、打赏） */
     public boolean isAuthorPage;
+    /** 章末广告页（中间广告与看视频入口），无文字 */
+    public boolean isAdPage;
 }
