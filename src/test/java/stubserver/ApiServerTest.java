@@ -1,16 +1,12 @@
 package stubserver;
 
+import static com.obvotra.yjkjreader.TestApp.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
-import android.os.Looper;
 
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
-import com.obvotra.yjkjreader.base.BaseConfig;
+import com.obvotra.yjkjreader.TestApp;
 import com.obvotra.yjkjreader.kotlin.model.BuyBean;
 import com.obvotra.yjkjreader.kotlin.model.NewBookInfo;
 import com.obvotra.yjkjreader.kotlin.model.NewShelfBookBeen;
@@ -18,14 +14,10 @@ import com.obvotra.yjkjreader.kotlin.viewModel.NewBookInfoViewModel;
 import com.obvotra.yjkjreader.kotlin.viewModel.NewPurchaseViewModel;
 import com.obvotra.yjkjreader.kotlin.viewModel.WelfareCenterViewModel;
 import com.obvotra.yjkjreader.model.Book;
-import com.obvotra.yjkjreader.net.HttpUtils;
-import com.obvotra.yjkjreader.net.ReaderParams;
-import com.obvotra.yjkjreader.ui.utils.MmkvUtils;
 import com.obvotra.yjkjreader.utils.UserUtils;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 import java.util.stream.Collectors;
 
 import org.junit.After;
@@ -47,22 +39,8 @@ public class ApiServerTest {
 
     @Before
     public void setUp() throws Exception {
-        server = ApiServer.start(0).routeAppHostHere();
-        MmkvUtils.getInstance();
-        BaseConfig.INSTANCE.setInitCurrentEnvironment("test");
-        HttpUtils.getInstance().sendRequestRequestParams(context, "/user/device-login",
-                new ReaderParams(context).generateParamsJson(), new HttpUtils.ResponseListener() {
-                    @Override
-                    public void onResponse(String response) {
-                        JsonObject user = JsonParser.parseString(response).getAsJsonObject();
-                        UserUtils.putToken(context, user.get("user_token").getAsString());
-                        UserUtils.putUID(user.get("uid").getAsString());
-                    }
-
-                    @Override
-                    public void onErrorResponse(String error) {
-                    }
-                });
+        server = TestApp.startServer();
+        TestApp.guestLogin(context);
         waitFor(() -> UserUtils.isLogin(context));
     }
 
@@ -115,18 +93,5 @@ public class ApiServerTest {
         waitFor(() -> shelf.getMainShelfBookeData().getValue() != null);
         NewShelfBookBeen books = shelf.getMainShelfBookeData().getValue();
         return books.getList().stream().map(b -> b.book_id).sorted().collect(Collectors.toList());
-    }
-
-    private static void waitFor(BooleanSupplier done) {
-        long end = System.currentTimeMillis() + 10_000;
-        while (!done.getAsBoolean()) {
-            assertTrue("timed out", System.currentTimeMillis() < end);
-            shadowOf(Looper.getMainLooper()).idle();
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new RuntimeException(e);
-            }
-        }
     }
 }

@@ -3,12 +3,9 @@ package com.obvotra.yjkjreader.net;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
-import android.os.Looper;
 
 import com.google.gson.JsonObject;
-import com.obvotra.yjkjreader.base.BaseConfig;
-import com.obvotra.yjkjreader.ui.utils.MmkvUtils;
-import com.tencent.mmkv.MMKV;
+import com.obvotra.yjkjreader.TestApp;
 
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -20,7 +17,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
 
 import stubserver.ApiServer;
 
@@ -32,10 +28,7 @@ public class HttpUtilsTest {
 
     @Before
     public void start() throws Exception {
-        server = ApiServer.start(0).routeAppHostHere();
-        MMKV.initialize(context);
-        MmkvUtils.getInstance();
-        BaseConfig.INSTANCE.setInitCurrentEnvironment(BaseConfig.AppTestEnvironment);
+        server = TestApp.startServer();
     }
 
     @After
@@ -57,10 +50,7 @@ public class HttpUtilsTest {
                 answer.set("error:" + error);
             }
         });
-        for (int i = 0; i < 100 && answer.get() == null; i++) {
-            Thread.sleep(50);
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
-        }
+        TestApp.idleUntil(() -> answer.get() != null);
         return answer.get();
     }
 
@@ -96,10 +86,7 @@ public class HttpUtilsTest {
             public void onResponse(String response) {
             }
         });
-        for (int i = 0; i < 100 && failure.get() == null; i++) {
-            Thread.sleep(50);
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
-        }
+        TestApp.idleUntil(() -> failure.get() != null);
         assertTrue(failure.get() != null);
     }
 }

@@ -1,24 +1,22 @@
 package com.obvotra.yjkjreader.pay;
 
+import static com.obvotra.yjkjreader.TestApp.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
-import android.os.Looper;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.Gson;
-import com.google.gson.JsonParser;
 import com.obvotra.yjkjreader.R;
-import com.obvotra.yjkjreader.base.BaseConfig;
+import com.obvotra.yjkjreader.TestApp;
 import com.obvotra.yjkjreader.kotlin.ui.activity.NewVipActivity;
 import com.obvotra.yjkjreader.kotlin.ui.fragment.NewMineFragment;
 import com.obvotra.yjkjreader.net.HttpUtils;
-import com.obvotra.yjkjreader.net.ReaderParams;
 import com.obvotra.yjkjreader.ui.activity.NewRechargeActivity;
 import com.obvotra.yjkjreader.ui.utils.MmkvUtils;
 import com.obvotra.yjkjreader.utils.UserUtils;
@@ -26,7 +24,6 @@ import com.obvotra.yjkjreader.utils.UserUtils;
 import java.lang.reflect.Field;
 import java.util.List;
 import java.util.Map;
-import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Before;
@@ -51,22 +48,9 @@ public class GooglePayTest {
 
     @Before
     public void setUp() throws Exception {
-        server = ApiServer.start(0).routeAppHostHere();
-        MmkvUtils.getInstance();
-        BaseConfig.INSTANCE.setInitCurrentEnvironment("test");
+        server = TestApp.startServer();
         activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        HttpUtils.getInstance().sendRequestRequestParams(activity, "/user/device-login",
-                new ReaderParams(activity).generateParamsJson(), new HttpUtils.ResponseListener() {
-                    @Override
-                    public void onResponse(String response) {
-                        UserUtils.putToken(activity, JsonParser.parseString(response).getAsJsonObject().get("user_token").getAsString());
-                        UserUtils.putUID(JsonParser.parseString(response).getAsJsonObject().get("uid").getAsString());
-                    }
-
-                    @Override
-                    public void onErrorResponse(String error) {
-                    }
-                });
+        TestApp.guestLogin(activity);
         waitFor(() -> UserUtils.isLogin(activity));
     }
 
@@ -168,18 +152,5 @@ public class GooglePayTest {
         Field instance = HttpUtils.class.getDeclaredField("instance");
         instance.setAccessible(true);
         instance.set(null, httpUtils);
-    }
-
-    private static void waitFor(BooleanSupplier done) {
-        long end = System.currentTimeMillis() + 10_000;
-        while (!done.getAsBoolean()) {
-            assertTrue("timed out", System.currentTimeMillis() < end);
-            shadowOf(Looper.getMainLooper()).idle();
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new RuntimeException(e);
-            }
-        }
     }
 }

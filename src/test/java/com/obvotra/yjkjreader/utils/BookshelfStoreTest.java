@@ -2,17 +2,16 @@ package com.obvotra.yjkjreader.utils;
 
 import static org.junit.Assert.assertEquals;
 
+import com.obvotra.yjkjreader.TestApp;
 import com.obvotra.yjkjreader.base.BWNApplication;
 import com.obvotra.yjkjreader.model.Book;
 import com.obvotra.yjkjreader.model.BookChapter;
-import com.obvotra.yjkjreader.model.MyObjectBox;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
@@ -27,19 +26,14 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BWNApplication.class)
 public class BookshelfStoreTest {
-    private BWNApplication app;
-
     @Before
     public void openStore() {
-        app = (BWNApplication) RuntimeEnvironment.getApplication();
-        // Built as BWNApplication.initializationSdk builds it once privacy consent is given.
-        app.setBoxStore(MyObjectBox.builder().androidContext(app).build());
+        TestApp.openStore();
     }
 
     @After
     public void closeStore() {
-        app.getBoxStore().close();
-        app.getBoxStore().deleteAllFiles();
+        TestApp.closeStore();
     }
 
     @Test

@@ -1,5 +1,6 @@
 package com.obvotra.yjkjreader.utils;
 
+import static com.obvotra.yjkjreader.TestApp.settle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
@@ -14,7 +15,7 @@ import android.os.Looper;
 
 import androidx.appcompat.app.AlertDialog;
 
-import com.obvotra.yjkjreader.base.BaseConfig;
+import com.obvotra.yjkjreader.TestApp;
 import com.obvotra.yjkjreader.ui.activity.SplashActivity;
 
 import org.junit.After;
@@ -23,11 +24,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
-
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.time.Duration;
 
 import stubserver.ApiServer;
 
@@ -47,22 +43,15 @@ public class UpdateAppTest {
      */
     @Test
     public void newerVersionIsOfferedAndUnderReviewTurnsReadingAdsOff() throws Exception {
-        String data = new String(Files.readAllBytes(ApiServer.DATA), StandardCharsets.UTF_8)
+        server = TestApp.startServer(data -> data
                 .replace("\"version_update\": {\"status\": 0}", "\"version_update\": {\"status\": 1}")
                 .replace("\"chapter_read_bottom\": 0", "\"chapter_read_bottom\": 1")
-                .replace("\"check_status\": 0", "\"check_status\": 1");
-        Path file = Files.createTempFile("data", ".json");
-        Files.write(file, data.getBytes(StandardCharsets.UTF_8));
-        server = ApiServer.start(0, file).routeAppHostHere();
-        BaseConfig.INSTANCE.setInitCurrentEnvironment("test");
+                .replace("\"check_status\": 0", "\"check_status\": 1"));
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         Dialog consent = ShadowDialog.getLatestDialog();
         ((AlertDialog) consent).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         // Past the launcher's longest wait: the prompt holds the home screen back.
-        for (int i = 0; i < 80; i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-        }
+        settle(4000);
         AlertDialog prompt = (AlertDialog) ShadowDialog.getLatestDialog();
         assertNotSame(consent, prompt);
         assertTrue(prompt.isShowing());

@@ -1,5 +1,6 @@
 package com.obvotra.yjkjreader.ui.activity;
 
+import static com.obvotra.yjkjreader.TestApp.settle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -16,11 +17,9 @@ import android.widget.RadioButton;
 
 import androidx.appcompat.app.AlertDialog;
 
-import com.google.firebase.FirebaseApp;
 import com.obvotra.yjkjreader.R;
+import com.obvotra.yjkjreader.TestApp;
 import com.obvotra.yjkjreader.kotlin.ui.activity.NewBookInfoActivity;
-import com.obvotra.yjkjreader.base.BWNApplication;
-import com.obvotra.yjkjreader.base.BaseConfig;
 import com.obvotra.yjkjreader.ui.utils.MmkvUtils;
 
 import java.io.File;
@@ -54,23 +53,13 @@ public class AppStartTest {
 
     @Before
     public void start() throws Exception {
-        // What the manifest's FirebaseInitProvider does on a device; Robolectric starts no providers.
-        FirebaseApp.initializeApp(RuntimeEnvironment.getApplication());
-        server = ApiServer.start(0).routeAppHostHere();
-        BaseConfig.INSTANCE.setInitCurrentEnvironment(BaseConfig.AppTestEnvironment);
+        TestApp.startFirebase();
+        server = TestApp.startServer();
     }
 
     @After
     public void stop() {
         server.stop();
-    }
-
-    /** Lets network answers arrive and the main thread handle them. */
-    private static void settle(long millis) throws InterruptedException {
-        for (long waited = 0; waited < millis; waited += 50) {
-            Thread.sleep(50);
-            Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
-        }
     }
 
     @Test
@@ -114,8 +103,7 @@ public class AppStartTest {
 
     @Test
     public void deepLinksOpenTheBookPageAndTheShelf() throws Exception {
-        MmkvUtils.encode("pravite_dialog", true); // consent given on an earlier start
-        BWNApplication.initializationSdk();
+        TestApp.consentGiven(); // consent given on an earlier start
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class,

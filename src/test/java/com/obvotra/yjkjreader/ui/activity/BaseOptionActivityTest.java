@@ -1,11 +1,10 @@
 package com.obvotra.yjkjreader.ui.activity;
 
+import static com.obvotra.yjkjreader.TestApp.await;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.widget.ListView;
 
 import androidx.fragment.app.Fragment;
@@ -13,29 +12,20 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import org.robolectric.RuntimeEnvironment;
 
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.obvotra.yjkjreader.R;
+import com.obvotra.yjkjreader.TestApp;
 import com.obvotra.yjkjreader.base.BWNApplication;
-import com.obvotra.yjkjreader.base.BaseConfig;
 import com.obvotra.yjkjreader.base.BaseFragment;
 import com.obvotra.yjkjreader.kotlin.utils.HomeUtils;
 import com.obvotra.yjkjreader.kotlin.utils.NewBookManageUtils;
 import com.obvotra.yjkjreader.kotlin.utils.NewChapterManageUtils;
 import com.obvotra.yjkjreader.model.Book;
 import com.obvotra.yjkjreader.model.BookChapter;
-import com.obvotra.yjkjreader.model.MyObjectBox;
-import com.obvotra.yjkjreader.net.HttpUtils;
-import com.obvotra.yjkjreader.net.ReaderParams;
 import com.obvotra.yjkjreader.ui.adapter.PublicStoreListAdapter;
-import com.obvotra.yjkjreader.ui.utils.MmkvUtils;
 import com.obvotra.yjkjreader.ui.view.IndexPagerAdapter;
 import com.obvotra.yjkjreader.utils.UserUtils;
-import com.tencent.mmkv.MMKV;
 
 import io.objectbox.BoxStore;
-
-import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Before;
@@ -54,10 +44,7 @@ public class BaseOptionActivityTest {
 
     @Before
     public void start() throws Exception {
-        server = ApiServer.start(0).routeAppHostHere();
-        MMKV.initialize(RuntimeEnvironment.getApplication());
-        MmkvUtils.getInstance();
-        BaseConfig.INSTANCE.setInitCurrentEnvironment("test");
+        server = TestApp.startServer();
     }
 
     @After
@@ -80,14 +67,6 @@ public class BaseOptionActivityTest {
 
     private static int shown(Fragment page) {
         return page.getView() == null ? -1 : list(page, R.id.rank_list_recy).getAdapter().getItemCount();
-    }
-
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue(done.getAsBoolean());
     }
 
     private static RecyclerView list(Fragment page, int id) {
@@ -144,9 +123,8 @@ public class BaseOptionActivityTest {
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     @Test
     public void historyAndDownloadsListTheStoredBooks() throws Exception {
-        BWNApplication app = (BWNApplication) RuntimeEnvironment.getApplication();
-        BoxStore before = app.getBoxStore();
-        app.setBoxStore(MyObjectBox.builder().androidContext(app).build());
+        BoxStore before = BWNApplication.applicationContext.getBoxStore();
+        BWNApplication app = TestApp.openStore();
         try {
             // The reader keeps its place in book 10002; the catalogue keeps two chapters, one of
             // them downloaded (its text stored, as BookDownWorker does).
@@ -171,8 +149,7 @@ public class BaseOptionActivityTest {
             await(() -> rows.getAdapter() != null && rows.getAdapter().getCount() == 1);
             assertEquals("已下載1章", ((java.util.Map<?, ?>) rows.getAdapter().getItem(0)).get("num"));
         } finally {
-            app.getBoxStore().close();
-            app.getBoxStore().deleteAllFiles();
+            TestApp.closeStore();
             app.setBoxStore(before);
         }
     }
@@ -180,19 +157,7 @@ public class BaseOptionActivityTest {
     @Test
     public void recordsAndReviewsOfTheSignedInUser() throws Exception {
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        HttpUtils.getInstance().sendRequestRequestParams(host, "/user/device-login",
-                new ReaderParams(host).generateParamsJson(), new HttpUtils.ResponseListener() {
-                    @Override
-                    public void onResponse(String response) {
-                        JsonObject user = JsonParser.parseString(response).getAsJsonObject();
-                        UserUtils.putToken(host, user.get("user_token").getAsString());
-                        UserUtils.putUID(user.get("uid").getAsString());
-                    }
-
-                    @Override
-                    public void onErrorResponse(String error) {
-                    }
-                });
+        TestApp.guestLogin(host);
         await(() -> UserUtils.isLogin(host));
 
         // Coin records: the new user's 50 coins. Reviews: the one comment the data file gives user 100001.

@@ -1,5 +1,6 @@
 package com.obvotra.yjkjreader.ui.activity;
 
+import static com.obvotra.yjkjreader.TestApp.settle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
@@ -8,14 +9,10 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
-import android.os.Looper;
 import android.widget.TextView;
 
-import com.google.firebase.FirebaseApp;
 import com.obvotra.yjkjreader.R;
-import com.obvotra.yjkjreader.base.BWNApplication;
-import com.obvotra.yjkjreader.base.BaseConfig;
-import com.obvotra.yjkjreader.ui.utils.MmkvUtils;
+import com.obvotra.yjkjreader.TestApp;
 import com.obvotra.yjkjreader.utils.ShareUitls;
 import com.obvotra.yjkjreader.utils.UserUtils;
 
@@ -25,7 +22,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
@@ -42,30 +38,15 @@ public class LoginTest {
 
     @Before
     public void start() throws Exception {
-        FirebaseApp.initializeApp(RuntimeEnvironment.getApplication());
-        server = ApiServer.start(0).routeAppHostHere();
-        BaseConfig.INSTANCE.setInitCurrentEnvironment(BaseConfig.AppTestEnvironment);
-        // A user who has given the privacy consent: the SDKs and the book store are started, as
-        // the launcher does on consent (and the application does when the consent is stored).
-        if (!MmkvUtils.decodeBoolean("pravite_dialog")) {
-            MmkvUtils.encode("pravite_dialog", true);
-            BWNApplication.initializationSdk();
-        }
+        TestApp.startFirebase();
+        server = TestApp.startServer();
+        TestApp.consentGiven();
     }
 
     @After
     public void stop() {
         server.stop();
-        BWNApplication.applicationContext.getBoxStore().close();
-        BWNApplication.applicationContext.getBoxStore().deleteAllFiles();
-    }
-
-    /** Lets network answers arrive and the main thread handle them. */
-    private static void settle(long millis) throws InterruptedException {
-        for (long waited = 0; waited < millis; waited += 50) {
-            Thread.sleep(50);
-            Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
-        }
+        TestApp.closeStore();
     }
 
     private static String text(MainActivity main, int id) {

@@ -1,5 +1,6 @@
 package com.obvotra.yjkjreader.ui.activity;
 
+import static com.obvotra.yjkjreader.TestApp.settle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -7,7 +8,6 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ListView;
@@ -15,18 +15,13 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.firebase.FirebaseApp;
 import com.obvotra.yjkjreader.BuildConfig;
 import com.obvotra.yjkjreader.R;
-import com.obvotra.yjkjreader.base.BWNApplication;
-import com.obvotra.yjkjreader.base.BaseConfig;
+import com.obvotra.yjkjreader.TestApp;
 import com.obvotra.yjkjreader.kotlin.ui.activity.AccountSecurityActivity;
 import com.obvotra.yjkjreader.ui.utils.LoginUtils;
-import com.obvotra.yjkjreader.ui.utils.MmkvUtils;
 import com.obvotra.yjkjreader.utils.ShareUitls;
 import com.obvotra.yjkjreader.utils.UserUtils;
-
-import java.time.Duration;
 
 import org.junit.After;
 import org.junit.Before;
@@ -34,7 +29,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -51,29 +45,15 @@ public class ScreensTest {
 
     @Before
     public void start() throws Exception {
-        FirebaseApp.initializeApp(RuntimeEnvironment.getApplication());
-        server = ApiServer.start(0).routeAppHostHere();
-        BaseConfig.INSTANCE.setInitCurrentEnvironment(BaseConfig.AppTestEnvironment);
-        // A user who has given the privacy consent: the SDKs and the book store are started, as
-        // the launcher does on consent (and the application does when the consent is stored).
-        if (!MmkvUtils.decodeBoolean("pravite_dialog")) {
-            MmkvUtils.encode("pravite_dialog", true);
-            BWNApplication.initializationSdk();
-        }
+        TestApp.startFirebase();
+        server = TestApp.startServer();
+        TestApp.consentGiven();
     }
 
     @After
     public void stop() {
         server.stop();
-        BWNApplication.applicationContext.getBoxStore().close();
-        BWNApplication.applicationContext.getBoxStore().deleteAllFiles();
-    }
-
-    private static void settle(long millis) throws InterruptedException {
-        for (long waited = 0; waited < millis; waited += 50) {
-            Thread.sleep(50);
-            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-        }
+        TestApp.closeStore();
     }
 
     private static String text(Activity activity, int id) {

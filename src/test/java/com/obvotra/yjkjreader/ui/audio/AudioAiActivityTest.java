@@ -1,5 +1,6 @@
 package com.obvotra.yjkjreader.ui.audio;
 
+import static com.obvotra.yjkjreader.TestApp.settle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -20,7 +21,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.google.gson.Gson;
 import com.lzx.starrysky.StarrySky;
 import com.obvotra.yjkjreader.R;
-import com.obvotra.yjkjreader.base.BaseConfig;
+import com.obvotra.yjkjreader.TestApp;
 import com.obvotra.yjkjreader.kotlin.model.BookInfo;
 import com.obvotra.yjkjreader.kotlin.utils.NewBookManageUtils;
 import com.obvotra.yjkjreader.ui.activity.SplashActivity;
@@ -38,8 +39,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowTextToSpeech;
 
-import java.time.Duration;
-
 import stubserver.ApiServer;
 
 /**
@@ -53,8 +52,7 @@ public class AudioAiActivityTest {
 
     @Before
     public void start() throws Exception {
-        server = ApiServer.start(0).routeAppHostHere();
-        BaseConfig.INSTANCE.setInitCurrentEnvironment(BaseConfig.AppTestEnvironment);
+        server = TestApp.startServer();
     }
 
     @After
@@ -62,20 +60,9 @@ public class AudioAiActivityTest {
         server.stop();
     }
 
-    /** Lets network answers arrive and the main thread handle them. */
-    private static void settle(long millis) throws InterruptedException {
-        for (long waited = 0; waited < millis; waited += 50) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-        }
-    }
-
     /** Lets a chapter's text arrive and the player start on it. */
     private static void settlePlaying() throws InterruptedException {
-        for (int i = 0; i < 60 && !StarrySky.with().isPlaying(); i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-        }
+        settle(3000, () -> StarrySky.with().isPlaying());
     }
 
     private static String spoken() {

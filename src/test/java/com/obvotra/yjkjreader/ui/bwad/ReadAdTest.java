@@ -1,5 +1,6 @@
 package com.obvotra.yjkjreader.ui.bwad;
 
+import static com.obvotra.yjkjreader.TestApp.settle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -16,7 +17,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.google.gson.Gson;
 import com.obvotra.yjkjreader.R;
-import com.obvotra.yjkjreader.base.BaseConfig;
+import com.obvotra.yjkjreader.TestApp;
 import com.obvotra.yjkjreader.constant.Constant;
 import com.obvotra.yjkjreader.kotlin.model.BookInfo;
 import com.obvotra.yjkjreader.kotlin.utils.NewBookManageUtils;
@@ -33,9 +34,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Path;
 import java.time.Duration;
 
 import stubserver.ApiServer;
@@ -48,14 +46,6 @@ public class ReadAdTest {
     @After
     public void stop() {
         server.stop();
-    }
-
-    /** Lets network answers arrive and the main thread handle them. */
-    private static void settle(long millis) throws InterruptedException {
-        for (long waited = 0; waited < millis; waited += 50) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-        }
     }
 
     private static void tap(View view, float x, float y) {
@@ -71,14 +61,10 @@ public class ReadAdTest {
      */
     @Test
     public void rewardedVideoHidesReaderAdsForTheAdFreeTime() throws Exception {
-        String data = new String(Files.readAllBytes(ApiServer.DATA), StandardCharsets.UTF_8)
+        server = TestApp.startServer(data -> data
                 .replace("\"chapter_read_bottom\": 0, \"chapter_read_end\": 0", "\"chapter_read_bottom\": 1, \"chapter_read_end\": 1")
                 .replace("\"video_ad_switch\": 0, \"video_ad_text\": \"\"", "\"video_ad_switch\": 1, \"video_ad_text\": \"看影片免廣告\"")
-                .replace("\"ad_free_time\": 0", "\"ad_free_time\": 5");
-        Path file = Files.createTempFile("data", ".json");
-        Files.write(file, data.getBytes(StandardCharsets.UTF_8));
-        server = ApiServer.start(0, file).routeAppHostHere();
-        BaseConfig.INSTANCE.setInitCurrentEnvironment(BaseConfig.AppTestEnvironment);
+                .replace("\"ad_free_time\": 0", "\"ad_free_time\": 5"));
 
         // First start: the consent, then the launcher stores the server's ad switches.
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();

@@ -6,12 +6,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
-import android.os.Looper;
 
 import androidx.fragment.app.FragmentActivity;
 
 import com.google.firebase.messaging.RemoteMessage;
-import com.obvotra.yjkjreader.base.BaseConfig;
+import com.obvotra.yjkjreader.TestApp;
 import com.obvotra.yjkjreader.ui.utils.LoginUtils;
 import com.obvotra.yjkjreader.utils.UserUtils;
 
@@ -51,16 +50,12 @@ public class ReaderMessageReceiverTest {
     /** A new token is kept and synced (/user/sync-device) for the user the guest login makes. */
     @Test
     public void newTokenIsSyncedForTheSignedInUser() throws Exception {
-        server = ApiServer.start(0).routeAppHostHere();
-        BaseConfig.INSTANCE.setInitCurrentEnvironment(BaseConfig.AppTestEnvironment);
+        server = TestApp.startServer();
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         Robolectric.buildService(ReaderMessageReceiver.class).create().get().onNewToken("fcm-token-1");
 
         new LoginUtils(activity).deviceUserLogin(false, null);
-        for (int i = 0; i < 100 && !"fcm-token-1".equals(server.deviceId(UserUtils.getToken(activity))); i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        TestApp.idleUntil(() -> "fcm-token-1".equals(server.deviceId(UserUtils.getToken(activity))));
         assertEquals("fcm-token-1", server.deviceId(UserUtils.getToken(activity)));
     }
 }

@@ -1,5 +1,6 @@
 package com.obvotra.yjkjreader.ui.read;
 
+import static com.obvotra.yjkjreader.TestApp.settle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -20,12 +21,11 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.google.gson.Gson;
 import com.obvotra.yjkjreader.R;
+import com.obvotra.yjkjreader.TestApp;
 import com.obvotra.yjkjreader.base.BWNApplication;
-import com.obvotra.yjkjreader.base.BaseConfig;
 import com.obvotra.yjkjreader.kotlin.model.BookInfo;
 import com.obvotra.yjkjreader.kotlin.utils.NewBookManageUtils;
 import com.obvotra.yjkjreader.model.Book;
-import com.obvotra.yjkjreader.model.MyObjectBox;
 import com.obvotra.yjkjreader.ui.read.manager.ChapterManager;
 import com.obvotra.yjkjreader.ui.read.manager.ReadSettingManager;
 import com.obvotra.yjkjreader.ui.read.page.PageLoader;
@@ -39,7 +39,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
@@ -65,10 +64,8 @@ public class ReadActivityTest {
 
     @Before
     public void start() throws Exception {
-        server = ApiServer.start(0).routeAppHostHere();
-        BaseConfig.INSTANCE.setInitCurrentEnvironment(BaseConfig.AppTestEnvironment);
-        app = (BWNApplication) RuntimeEnvironment.getApplication();
-        app.setBoxStore(MyObjectBox.builder().androidContext(app).build());
+        server = TestApp.startServer();
+        app = TestApp.openStore();
         Shadows.shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         ReadSettingManager.getInstance().setTextSize(ReadSettingManager.DEFAULT_TEXT_SIZE);
         ReadSettingManager.getInstance().setNightMode(false);
@@ -80,16 +77,7 @@ public class ReadActivityTest {
         ReadSettingManager.getInstance().setTextSize(ReadSettingManager.DEFAULT_TEXT_SIZE);
         ReadSettingManager.getInstance().setNightMode(false);
         server.stop();
-        app.getBoxStore().close();
-        app.getBoxStore().deleteAllFiles();
-    }
-
-    /** Lets network answers arrive and the main thread handle them. */
-    private static void settle(long millis) throws InterruptedException {
-        for (long waited = 0; waited < millis; waited += 50) {
-            Thread.sleep(50);
-            Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
-        }
+        TestApp.closeStore();
     }
 
     private static String pageText(ReadActivity read) {

@@ -1,10 +1,9 @@
 package com.obvotra.yjkjreader.kotlin.ui.activity;
 
+import static com.obvotra.yjkjreader.TestApp.await;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -12,11 +11,8 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.obvotra.yjkjreader.R;
-import com.obvotra.yjkjreader.base.BaseConfig;
+import com.obvotra.yjkjreader.TestApp;
 import com.obvotra.yjkjreader.kotlin.utils.NewBookManageUtils;
-import com.obvotra.yjkjreader.ui.utils.MmkvUtils;
-
-import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Before;
@@ -34,22 +30,12 @@ public class RankingActivityTest {
 
     @Before
     public void start() throws Exception {
-        server = ApiServer.start(0).routeAppHostHere();
-        MmkvUtils.getInstance();
-        BaseConfig.INSTANCE.setInitCurrentEnvironment("test");
+        server = TestApp.startServer();
     }
 
     @After
     public void stop() {
         server.stop();
-    }
-
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue(done.getAsBoolean());
     }
 
     private static int shown(Fragment page, int id) {

@@ -1,25 +1,16 @@
 package com.obvotra.yjkjreader.kotlin.ui.dialog;
 
+import static com.obvotra.yjkjreader.TestApp.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.startup.AppInitializer;
 import androidx.work.WorkManagerInitializer;
 
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
-import com.obvotra.yjkjreader.base.BaseConfig;
-import com.obvotra.yjkjreader.net.HttpUtils;
-import com.obvotra.yjkjreader.net.ReaderParams;
-import com.obvotra.yjkjreader.ui.utils.MmkvUtils;
+import com.obvotra.yjkjreader.TestApp;
 import com.obvotra.yjkjreader.utils.UserUtils;
-
-import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Before;
@@ -46,23 +37,9 @@ public class NewPublicPurchaseDialogTest {
     public void setUp() throws Exception {
         // What the manifest's InitializationProvider does on a device; Robolectric starts no providers.
         AppInitializer.getInstance(RuntimeEnvironment.getApplication()).initializeComponent(WorkManagerInitializer.class);
-        server = ApiServer.start(0).routeAppHostHere();
-        MmkvUtils.getInstance();
-        BaseConfig.INSTANCE.setInitCurrentEnvironment("test");
+        server = TestApp.startServer();
         activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        HttpUtils.getInstance().sendRequestRequestParams(activity, "/user/device-login",
-                new ReaderParams(activity).generateParamsJson(), new HttpUtils.ResponseListener() {
-                    @Override
-                    public void onResponse(String response) {
-                        JsonObject user = JsonParser.parseString(response).getAsJsonObject();
-                        UserUtils.putToken(activity, user.get("user_token").getAsString());
-                        UserUtils.putUID(user.get("uid").getAsString());
-                    }
-
-                    @Override
-                    public void onErrorResponse(String error) {
-                    }
-                });
+        TestApp.guestLogin(activity);
         waitFor(() -> UserUtils.isLogin(activity));
     }
 
@@ -90,18 +67,5 @@ public class NewPublicPurchaseDialogTest {
         waitFor(() -> dialog.getSelectPurchaseItem() != null);
         assertEquals(options, dialog.getBinding().rvList.getAdapter().getItemCount());
         return dialog;
-    }
-
-    private static void waitFor(BooleanSupplier done) {
-        long end = System.currentTimeMillis() + 10_000;
-        while (!done.getAsBoolean()) {
-            assertTrue("timed out", System.currentTimeMillis() < end);
-            shadowOf(Looper.getMainLooper()).idle();
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new RuntimeException(e);
-            }
-        }
     }
 }
