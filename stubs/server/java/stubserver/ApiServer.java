@@ -174,6 +174,10 @@ public final class ApiServer {
         try {
             String path = ex.getRequestURI().getPath();
             String body = new String(ex.getRequestBody().readAllBytes(), UTF_8);
+            if (path.startsWith("/agreement/") && data.getAsJsonObject("agreements").has(path.substring(11))) {
+                page(ex, data.getAsJsonObject("agreements").get(path.substring(11)).getAsString());
+                return;
+            }
             Object out;
             synchronized (this) {
                 if ("GET".equals(ex.getRequestMethod())) {
@@ -196,6 +200,16 @@ public final class ApiServer {
         byte[] bytes = GSON.toJson(reply).getBytes(UTF_8);
         ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
         ex.sendResponseHeaders(status, bytes.length);
+        try (OutputStream o = ex.getResponseBody()) {
+            o.write(bytes);
+        }
+    }
+
+    /** An agreement page, as the web view shows it. */
+    private static void page(HttpExchange ex, String title) throws IOException {
+        byte[] bytes = ("<html><body><h1>" + title + "</h1></body></html>").getBytes(UTF_8);
+        ex.getResponseHeaders().set("Content-Type", "text/html; charset=utf-8");
+        ex.sendResponseHeaders(200, bytes.length);
         try (OutputStream o = ex.getResponseBody()) {
             o.write(bytes);
         }
@@ -271,7 +285,13 @@ public final class ApiServer {
             attributions.add(r.p);
             return map();
         });
-        on("/service/check-setting", r -> data.get("settings"));
+        on("/service/check-setting", r -> {
+            // The agreement pages are served here too: each protocol_list entry names its page.
+            JsonObject settings = data.getAsJsonObject("settings").deepCopy();
+            JsonObject pages = settings.getAsJsonObject("protocol_list");
+            for (String key : pages.keySet()) pages.addProperty(key, "http://" + r.host + "/agreement/" + key);
+            return settings;
+        });
         on("/user/v2/index", r -> {
             // Logged out, the mine page still gets an answer and shows its placeholders.
             if (r.user == null) return map();

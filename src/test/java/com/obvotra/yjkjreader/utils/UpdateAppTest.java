@@ -17,6 +17,7 @@ import androidx.appcompat.app.AlertDialog;
 
 import com.obvotra.yjkjreader.TestApp;
 import com.obvotra.yjkjreader.ui.activity.SplashActivity;
+import com.obvotra.yjkjreader.ui.utils.PublicCallBackSpan;
 
 import org.junit.After;
 import org.junit.Test;
@@ -57,6 +58,7 @@ public class UpdateAppTest {
         assertTrue(prompt.isShowing());
         assertNull(shadowOf(splash).getNextStartedActivity());
         assertFalse(ShareUitls.getBoolean(splash, "USE_AD_READBUTTOM", true));
+        assertTrue(PublicCallBackSpan.getWebUrl(splash, 2).endsWith("/agreement/privacy"));
 
         prompt.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
