@@ -20,6 +20,8 @@ import androidx.appcompat.app.AlertDialog;
 import com.obvotra.yjkjreader.R;
 import com.obvotra.yjkjreader.TestApp;
 import com.obvotra.yjkjreader.kotlin.ui.activity.NewBookInfoActivity;
+import com.obvotra.yjkjreader.kotlin.utils.NewBookManageUtils;
+import com.obvotra.yjkjreader.ui.read.ReadActivity;
 import com.obvotra.yjkjreader.ui.utils.MmkvUtils;
 
 import java.io.File;
@@ -102,7 +104,7 @@ public class AppStartTest {
     }
 
     @Test
-    public void deepLinksOpenTheBookPageAndTheShelf() throws Exception {
+    public void deepLinksOpenTheBookPageTheShelfAndTheReader() throws Exception {
         TestApp.consentGiven(); // consent given on an earlier start
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
@@ -116,5 +118,11 @@ public class AppStartTest {
         main.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("yesereader://book_shelf")));
         settle(200);
         assertTrue(main.get().activity_main_Bookshelf.isChecked());
+
+        main.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("yesereader://reader_page?bookid=10002")));
+        settle(1000);
+        assertEquals(ReadActivity.class.getName(),
+                Shadows.shadowOf(main.get()).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(1, NewBookManageUtils.INSTANCE.getLocalBookInfo(10002L).is_collect);
     }
 }
