@@ -174,8 +174,10 @@ public final class ApiServer {
         try {
             String path = ex.getRequestURI().getPath();
             String body = new String(ex.getRequestBody().readAllBytes(), UTF_8);
-            if (path.startsWith("/agreement/") && data.getAsJsonObject("agreements").has(path.substring(11))) {
-                page(ex, data.getAsJsonObject("agreements").get(path.substring(11)).getAsString());
+            JsonElement agreement = path.startsWith("/agreement/")
+                    ? data.getAsJsonObject("agreements").get(path.substring(11)) : null;
+            if (agreement != null) {
+                page(ex, agreement.getAsString());
                 return;
             }
             Object out;

@@ -61,11 +61,18 @@ public class TaskCenterFragment extends BaseFragment {
     @Override
     public void initInfo(String json) {
         tasks.clear();
+        tasks.addAll(taskRows(json));
+        adapter.notifyDataSetChanged();
+    }
+
+    /** The rows of a /task/v4/center answer: "任务名 +奖励" for each task of task_menu. */
+    public static List<String> taskRows(String json) {
+        List<String> rows = new ArrayList<>();
         for (JsonElement e : JsonParser.parseString(json).getAsJsonObject().getAsJsonArray("task_menu")) {
             JsonObject task = e.getAsJsonObject();
-            tasks.add(task.get("task_label").getAsString() + " +" + task.get("task_award").getAsString());
+            rows.add(task.get("task_label").getAsString() + " +" + task.get("task_award").getAsString());
         }
-        adapter.notifyDataSetChanged();
+        return rows;
     }
 
     public void onClick(View view) {

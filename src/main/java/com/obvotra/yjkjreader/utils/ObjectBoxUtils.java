@@ -1,6 +1,7 @@
 package com.obvotra.yjkjreader.utils;
 
 import com.obvotra.yjkjreader.base.BWNApplication;
+import com.obvotra.yjkjreader.kotlin.utils.NewChapterManageUtils;
 import com.obvotra.yjkjreader.model.Book;
 import com.obvotra.yjkjreader.model.BookChapter;
 import com.obvotra.yjkjreader.model.BookChapter_;
@@ -39,9 +40,7 @@ public class ObjectBoxUtils {
      * order.
      */
     public static List<BookChapter> getBookChapterItemfData(long bookId) {
-        String uid = UserUtils.getUID();
-        long userId = uid == null || uid.isEmpty() ? 0 : Long.parseLong(uid);
-        return getBookChapters(bookId, userId);
+        return getBookChapters(bookId, NewChapterManageUtils.INSTANCE.getUIDToLong());
     }
 
     /**
@@ -85,10 +84,9 @@ public class ObjectBoxUtils {
      * catalogue order: what the download manager lists.
      */
     public static List<BookChapter> getDownChapters() {
-        String uid = UserUtils.getUID();
         return box(BookChapter.class).query()
                 .notNull(BookChapter_.chapter_text)
-                .equal(BookChapter_.user_id, uid == null || uid.isEmpty() ? 0 : Long.parseLong(uid))
+                .equal(BookChapter_.user_id, NewChapterManageUtils.INSTANCE.getUIDToLong())
                 .order(BookChapter_.book_id)
                 .order(BookChapter_.display_order)
                 .build()

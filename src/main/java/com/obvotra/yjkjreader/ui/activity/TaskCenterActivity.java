@@ -9,12 +9,9 @@ import android.widget.TextView;
 
 import butterknife.BindView;
 
-import com.google.gson.JsonElement;
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
-
 import com.obvotra.yjkjreader.R;
 import com.obvotra.yjkjreader.base.BaseActivity;
+import com.obvotra.yjkjreader.engine.TaskCenterFragment;
 import com.obvotra.yjkjreader.net.HttpUtils;
 import com.obvotra.yjkjreader.net.ReaderParams;
 
@@ -58,14 +55,11 @@ public class TaskCenterActivity extends BaseActivity {
     @Override
     public void initInfo(String json) {
         tasks.clear();
-        for (JsonElement e : JsonParser.parseString(json).getAsJsonObject().getAsJsonArray("task_menu")) {
-            JsonObject task = e.getAsJsonObject();
-            tasks.add(task.get("task_label").getAsString() + " +" + task.get("task_award").getAsString());
-        }
+        tasks.addAll(TaskCenterFragment.taskRows(json));
         adapter.notifyDataSetChanged();
     }
 
-    /** 右上角：任务说明页（TaskExplainActivity）尚未加入，点击暂不跳转 */
+    /** 右上角：点击不跳转 */
     public void onClick(View view) {
     }
 }
