@@ -1,5 +1,7 @@
 package com.obvotra.yjkjreader.engine;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
 import android.widget.ArrayAdapter;
 import android.widget.ImageView;
@@ -17,12 +19,13 @@ import com.obvotra.yjkjreader.R;
 import com.obvotra.yjkjreader.base.BaseFragment;
 import com.obvotra.yjkjreader.net.HttpUtils;
 import com.obvotra.yjkjreader.net.ReaderParams;
+import com.obvotra.yjkjreader.ui.activity.TaskExplainActivity;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * 任务中心（福利页）：/task/v4/center 的任务列表，每行“任务名 +奖励”；返回键关闭所在页面。
+ * 任务中心（福利页）：/task/v4/center 的任务列表，每行“任务名 +奖励”；右上角打开签到规则，返回键关闭所在页面。
  */
 public class TaskCenterFragment extends BaseFragment {
 
@@ -41,6 +44,7 @@ public class TaskCenterFragment extends BaseFragment {
 
     private List<String> tasks = new ArrayList<>();
     private ArrayAdapter<String> adapter;
+    private String json;
 
     @Override
     public int initContentView() {
@@ -51,6 +55,7 @@ public class TaskCenterFragment extends BaseFragment {
     public void initView() {
         adapter = new ArrayAdapter<>(d, android.R.layout.simple_list_item_1, tasks);
         mActivityTaskcenterListview.setAdapter(adapter);
+        public_sns_topbar_back.setOnClickListener(v -> d.finish());
     }
 
     @Override
@@ -60,6 +65,7 @@ public class TaskCenterFragment extends BaseFragment {
 
     @Override
     public void initInfo(String json) {
+        this.json = json;
         tasks.clear();
         tasks.addAll(taskRows(json));
         adapter.notifyDataSetChanged();
@@ -75,9 +81,17 @@ public class TaskCenterFragment extends BaseFragment {
         return rows;
     }
 
-    public void onClick(View view) {
-        if (view.getId() == R.id.public_sns_topbar_back) {
-            d.finish();
+    /** Opens the sign-in rules (sign_info.sign_rules) of a /task/v4/center answer, none before it has come. */
+    public static void openRules(Activity activity, String json) {
+        String[] rules = new String[0];
+        if (json != null) {
+            JsonObject signInfo = JsonParser.parseString(json).getAsJsonObject().getAsJsonObject("sign_info");
+            rules = HttpUtils.getGson().fromJson(signInfo.get("sign_rules"), String[].class);
         }
+        activity.startActivity(new Intent(activity, TaskExplainActivity.class).putExtra("sign_rules", rules));
+    }
+
+    public void onClick(View view) {
+        openRules(d, json);
     }
 }

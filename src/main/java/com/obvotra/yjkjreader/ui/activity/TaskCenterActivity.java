@@ -19,7 +19,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * 任务中心页：/task/v4/center 的任务列表，每行“任务名 +奖励”；标题栏返回键关闭页面。
+ * 任务中心页：/task/v4/center 的任务列表，每行“任务名 +奖励”；右上角打开签到规则，标题栏返回键关闭页面。
  */
 public class TaskCenterActivity extends BaseActivity {
 
@@ -34,6 +34,7 @@ public class TaskCenterActivity extends BaseActivity {
 
     private List<String> tasks = new ArrayList<>();
     private ArrayAdapter<String> adapter;
+    private String json;
 
     @Override
     public int initContentView() {
@@ -54,12 +55,14 @@ public class TaskCenterActivity extends BaseActivity {
 
     @Override
     public void initInfo(String json) {
+        this.json = json;
         tasks.clear();
         tasks.addAll(TaskCenterFragment.taskRows(json));
         adapter.notifyDataSetChanged();
     }
 
-    /** 右上角：点击不跳转 */
+    /** 右上角：签到规则 */
     public void onClick(View view) {
+        TaskCenterFragment.openRules(this, json);
     }
 }

@@ -37,7 +37,7 @@ import stubserver.ApiServer;
 /**
  * The screens the tabs start, each opened from its starter against the API stand-in: profile and
  * nickname, phone binding with its area code, account deletion, recharge, the settings' pages, the
- * mine menu, the sign-in rules and the shelf announcement.
+ * mine menu, the sign-in rules (from the welfare tab and the task centre) and the shelf announcement.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTest {
@@ -224,6 +224,17 @@ public class ScreensTest {
         ListView list = rules.findViewById(R.id.activity_task_explain_listview);
         assertEquals(3, list.getAdapter().getCount());
         assertEquals("斷簽後從第1天重新計算。", list.getAdapter().getItem(1));
+    }
+
+    @Test
+    public void theTaskCentreListsTheTasksAndOpensTheSignRules() throws Exception {
+        TaskCenterActivity tasks = Robolectric.buildActivity(TaskCenterActivity.class).setup().get();
+        settle(2000);
+        ListView list = tasks.findViewById(R.id.activity_taskcenter_listview);
+        assertTrue(list.getAdapter().getCount() > 0);
+        tasks.findViewById(R.id.public_sns_topbar_right_img).performClick();
+        ListView rules = opened(tasks, TaskExplainActivity.class).findViewById(R.id.activity_task_explain_listview);
+        assertEquals(3, rules.getAdapter().getCount());
     }
 
     @Test
