@@ -1,3 +1,6 @@
+// Stand-in for the data-binding mapper of BaseRecyclerViewAdapterHelper (com.chad.library), which
+// the app's DataBinderMapperImpl.collectDependencies() names but the served library (3.0.14) does
+// not ship. The library has no data-binding layouts, so no layout or tag maps to a binding here.
 package com.chad.library;
 
 import android.util.SparseArray;
@@ -7,11 +10,6 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-/**
- * Stands for the data-binding mapper of BaseRecyclerViewAdapterHelper, which the app's
- * DataBinderMapperImpl.collectDependencies() names but the served library (3.0.14) does not ship.
- * The library has no data-binding layouts, so no layout or tag maps to a binding here.
- */
 public class DataBinderMapperImpl extends DataBinderMapper {
   @Override
   public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {

@@ -1,3 +1,4 @@
+// Stand-in for the analytics service (Amplitude), which is not served here: events go to the log.
 package com.obvotra.yjkjreader.kotlin.utils
 
 import com.obvotra.yjkjreader.ui.utils.MyToash

@@ -1,3 +1,4 @@
+// Stand-in for the ad network's report server, which is not served here.
 package com.obvotra.yjkjreader.ui.bwad;
 
 import android.app.Activity;

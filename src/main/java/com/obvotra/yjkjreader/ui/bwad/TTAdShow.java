@@ -1,3 +1,4 @@
+// Stand-in for the ad network's rewarded video: no ad network is served here.
 package com.obvotra.yjkjreader.ui.bwad;
 
 import android.app.Activity;
