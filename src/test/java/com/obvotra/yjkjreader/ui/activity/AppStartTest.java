@@ -2,10 +2,12 @@ package com.obvotra.yjkjreader.ui.activity;
 
 import static com.obvotra.yjkjreader.TestApp.settle;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.Manifest;
+import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -14,6 +16,7 @@ import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.widget.RadioButton;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 
@@ -23,6 +26,7 @@ import com.obvotra.yjkjreader.kotlin.ui.activity.NewBookInfoActivity;
 import com.obvotra.yjkjreader.kotlin.utils.NewBookManageUtils;
 import com.obvotra.yjkjreader.ui.read.ReadActivity;
 import com.obvotra.yjkjreader.ui.utils.MmkvUtils;
+import com.obvotra.yjkjreader.utils.UserUtils;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -124,5 +128,28 @@ public class AppStartTest {
         assertEquals(ReadActivity.class.getName(),
                 Shadows.shadowOf(main.get()).getNextStartedActivity().getComponent().getClassName());
         assertEquals(1, NewBookManageUtils.INSTANCE.getLocalBookInfo(10002L).is_collect);
+    }
+
+    @Test
+    public void homeOffersTheFirstRechargeDiscountAfterAnUnpaidFirstRecharge() throws Exception {
+        TestApp.consentGiven();
+        TestApp.guestLogin(RuntimeEnvironment.getApplication());
+        TestApp.waitFor(() -> UserUtils.isLogin(RuntimeEnvironment.getApplication()));
+        // What an unpaid first recharge leaves (GooglePayCommonUtils).
+        MmkvUtils.encode("first_fail", true);
+        MmkvUtils.encode("first_start", true);
+        Robolectric.buildActivity(MainActivity.class).setup();
+        settle(2000, () -> discountDialog() != null);
+        Dialog offer = discountDialog();
+        assertEquals("首儲特惠 300書幣", ((TextView) offer.findViewById(R.id.tv_discount)).getText().toString());
+        assertFalse(MmkvUtils.decodeBoolean("first_start"));
+        offer.findViewById(R.id.iv_close).performClick();
+    }
+
+    private static Dialog discountDialog() {
+        for (Dialog d : ShadowDialog.getShownDialogs()) {
+            if (d.isShowing() && d.findViewById(R.id.tv_discount) != null) return d;
+        }
+        return null;
     }
 }

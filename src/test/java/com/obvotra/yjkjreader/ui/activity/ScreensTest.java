@@ -13,16 +13,31 @@ import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.obvotra.yjkjreader.BuildConfig;
 import com.obvotra.yjkjreader.R;
 import com.obvotra.yjkjreader.TestApp;
+import com.obvotra.yjkjreader.eventbus.RefreshBookSelf;
+import com.obvotra.yjkjreader.eventbus.RefreshShelf;
+import com.obvotra.yjkjreader.kotlin.model.BaseProviderMultiBean;
+import com.obvotra.yjkjreader.kotlin.model.NewBaseLabelBean;
 import com.obvotra.yjkjreader.kotlin.ui.activity.AccountSecurityActivity;
+import com.obvotra.yjkjreader.kotlin.ui.adapter.multi.HomeMultipleItemAdapter;
+import com.obvotra.yjkjreader.kotlin.ui.fragment.MaleFemaleFrequencyFragment;
+import com.obvotra.yjkjreader.kotlin.ui.fragment.NewDiscoverFragment;
+import com.obvotra.yjkjreader.model.Book;
+import com.obvotra.yjkjreader.ui.fragment.Public_main_fragment;
 import com.obvotra.yjkjreader.ui.utils.LoginUtils;
+import com.obvotra.yjkjreader.ui.utils.MmkvUtils;
 import com.obvotra.yjkjreader.utils.ShareUitls;
 import com.obvotra.yjkjreader.utils.UserUtils;
 
+import java.util.List;
+import java.util.stream.Collectors;
+
+import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -37,7 +52,8 @@ import stubserver.ApiServer;
 /**
  * The screens the tabs start, each opened from its starter against the API stand-in: profile and
  * nickname, phone binding with its area code, account deletion, recharge, the settings' pages, the
- * mine menu, the sign-in rules (from the welfare tab and the task centre) and the shelf announcement.
+ * mine menu, the sign-in rules (from the welfare tab and the task centre), the welfare sign-in, the
+ * shelf announcement and pending shelf books, and the store's featured and channel pages.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTest {
@@ -245,5 +261,74 @@ public class ScreensTest {
         AnnounceActivity announce = opened(main, AnnounceActivity.class);
         assertEquals("歡迎", text(announce, R.id.tv_title));
         assertEquals("新用戶贈送50書幣，每日簽到領書券。", text(announce, R.id.tv_content));
+    }
+
+    @Test
+    public void signingInOnTheWelfareTabShowsTodaysAward() throws Exception {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, new Intent().putExtra("index", 2)).setup().get();
+        new LoginUtils(main).deviceUserLogin(false, null);
+        settle(3000);
+        main.findViewById(R.id.tv_again_button).performClick();
+        settle(2000);
+        assertEquals(View.VISIBLE, main.findViewById(R.id.tv_again).getVisibility());
+        assertEquals("已获得10書券", text(main, R.id.tv_again));
+        assertEquals("1天", text(main, R.id.tv_sign4));
+    }
+
+    @Test
+    public void booksShelvedLoggedOutAreUploadedWhenTheShelfShowsAgainLoggedIn() throws Exception {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, new Intent().putExtra("index", 0)).setup().get();
+        settle(1500);
+        Book book = new Book();
+        book.book_id = 10003;
+        EventBus.getDefault().post(new RefreshShelf(0, new RefreshBookSelf(book, 1)));
+        assertTrue(MmkvUtils.decodeString("join_bookshelf").contains("10003"));
+
+        new LoginUtils(main).deviceUserLogin(false, null);
+        settle(2000);
+        main.activity_main_mine.setChecked(true);
+        settle(500);
+        main.activity_main_Bookshelf.setChecked(true);
+        settle(1500);
+        assertEquals("", MmkvUtils.decodeString("join_bookshelf"));
+    }
+
+    @Test
+    public void theStoreShowsFeaturedSectionsLoadsMoreAndOpensTheMaleChannel() throws Exception {
+        server.stop();
+        // The featured page's last section has more books than one page holds.
+        server = TestApp.startServer(data -> data.replace("[10005, 10003, 10001]", "[10005, 10003, 10001, 10002, 10004]"));
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        settle(2000);
+        Public_main_fragment store = (Public_main_fragment) main.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof Public_main_fragment).findFirst().get();
+        NewDiscoverFragment featured = page(store, NewDiscoverFragment.class);
+        List<BaseProviderMultiBean> sections = ((HomeMultipleItemAdapter)
+                featured.mViewBind.rvList.getAdapter()).getData();
+        assertEquals(List.of("編輯推薦", "新書速遞"), labels(sections));
+        assertEquals(4, ((NewBaseLabelBean) sections.get(1)).getList().size());
+        featured.mViewBind.refreshLayout.autoLoadMore();
+        settle(2000);
+        assertEquals(5, ((NewBaseLabelBean) sections.get(1)).getList().size());
+
+        store.fragmentPubicMainViewPager.setCurrentItem(1);
+        settle(2000);
+        MaleFemaleFrequencyFragment male = page(store, MaleFemaleFrequencyFragment.class);
+        assertEquals(List.of("男頻熱門"), labels(((HomeMultipleItemAdapter)
+                male.mViewBind.rvList.getAdapter()).getData()));
+        assertEquals("福利", male.getTvMenusTitle1().getText().toString());
+    }
+
+    private static <T extends Fragment> T page(Public_main_fragment store, Class<T> type) {
+        for (Fragment f : store.getChildFragmentManager().getFragments()) {
+            if (type.isInstance(f)) {
+                return type.cast(f);
+            }
+        }
+        throw new AssertionError("no page " + type.getSimpleName());
+    }
+
+    private static List<String> labels(List<BaseProviderMultiBean> sections) {
+        return sections.stream().map(b -> ((NewBaseLabelBean) b).getLabel()).collect(Collectors.toList());
     }
 }

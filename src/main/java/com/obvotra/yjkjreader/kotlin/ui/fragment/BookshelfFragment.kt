@@ -318,6 +318,8 @@ class BookshelfFragment : BaseFragment<WelfareCenterViewModel, FragmentBookshelf
             (MmkvUtils.decodeLong(DateTimeHelper.format(Date(), "yyyyMMdd")) / 60).toString()
         BookshelfUtils.localHour
         mViewBind.tvReadTime.text = "$everyDayDayTime"
+        // The tab pager resumes only the page shown and never calls setUserVisibleHint.
+        setUserVisibleHint(true)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
