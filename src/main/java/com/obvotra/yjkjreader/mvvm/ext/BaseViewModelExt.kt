@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
 /**
  * 发起请求：服务器返回成功时把 data 交给 success；返回失败、请求出错或 success 抛出异常时，
  * 把 AppException 交给 error
- * @param isShowDialog 请求期间是否显示等待框
+ * @param isShowDialog 请求期间是否显示等待框（post 到主线程，后台线程如 Worker 也可调用）
  */
 fun <T> BaseViewModel.request(
     block: suspend () -> BaseResponse<T>,
@@ -18,10 +18,10 @@ fun <T> BaseViewModel.request(
     error: (AppException) -> Unit = {},
     isShowDialog: Boolean = false
 ) {
-    if (isShowDialog) loadingChange.value = "请求网络中"
+    if (isShowDialog) loadingChange.postValue("请求网络中")
     viewModelScope.launch {
         runCatching { block() }.also {
-            if (isShowDialog) loadingChange.value = null
+            if (isShowDialog) loadingChange.postValue(null)
         }.mapCatching { response ->
             if (!response.isSucces()) throw AppException(response.getResponseCode(), response.getResponseMsg())
             success(response.getResponseData())

@@ -4,12 +4,17 @@ import static com.obvotra.yjkjreader.TestApp.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
+
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.startup.AppInitializer;
 import androidx.work.WorkManagerInitializer;
 
 import com.obvotra.yjkjreader.TestApp;
+import com.obvotra.yjkjreader.kotlin.utils.NewChapterManageUtils;
+import com.obvotra.yjkjreader.model.BookChapter;
 import com.obvotra.yjkjreader.utils.UserUtils;
 
 import org.junit.After;
@@ -19,6 +24,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowApplication;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 import stubserver.ApiServer;
 
@@ -26,18 +35,29 @@ import stubserver.ApiServer;
  * The reader's chapter purchase dialog pays with coins against the API stand-in (a new guest has
  * 50 coins; a chapter of book 10002 after its two free ones costs 30). Book 10002 has two paid
  * chapters: from the third, "this chapter" and "all" (2); the stand-in drops "next 3", which comes
- * to the same two chapters as "all"; with the third bought, only "this chapter" is left.
+ * to the same two chapters as "all"; with the third bought, only "this chapter" is left. The bought
+ * chapter's text is then downloaded in the background (BookDownWorker) into the book store.
  */
 @RunWith(RobolectricTestRunner.class)
+// ObjectBox's native library loads into the one sandbox (native graphics) the other store tests use.
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class NewPublicPurchaseDialogTest {
     private ApiServer server;
     private FragmentActivity activity;
 
     @Before
     public void setUp() throws Exception {
+        // As on a device: the app runs in its default process on a validated network, so WorkManager
+        // runs work that needs a connection.
+        ShadowApplication.setProcessName(RuntimeEnvironment.getApplication().getApplicationInfo().processName);
+        ConnectivityManager connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
+        NetworkCapabilities validated = ShadowNetworkCapabilities.newInstance();
+        Shadows.shadowOf(validated).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
+        Shadows.shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), validated);
         // What the manifest's InitializationProvider does on a device; Robolectric starts no providers.
         AppInitializer.getInstance(RuntimeEnvironment.getApplication()).initializeComponent(WorkManagerInitializer.class);
         server = TestApp.startServer();
+        TestApp.openStore();
         activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         TestApp.guestLogin(activity);
         waitFor(() -> UserUtils.isLogin(activity));
@@ -46,10 +66,16 @@ public class NewPublicPurchaseDialogTest {
     @After
     public void tearDown() {
         server.stop();
+        TestApp.closeStore();
     }
 
     @Test
-    public void chapterIsBoughtWithCoins() {
+    public void chapterIsBoughtWithCoinsAndItsTextDownloaded() {
+        // The reader keeps the book's catalogue in the store.
+        BookChapter third = new BookChapter();
+        third.chapter_id = 1000203;
+        third.book_id = 10002;
+        NewChapterManageUtils.INSTANCE.updateLocalChapter(1000203, third, null, null, null, null, null, null);
         NewPublicPurchaseDialog dialog = open(2);
         assertTrue(dialog.getBinding().tvAccount.getText().toString().startsWith("50"));
 
@@ -59,6 +85,7 @@ public class NewPublicPurchaseDialogTest {
         waitFor(() -> !dialog.isShowing());
 
         assertTrue(open(1).getBinding().tvAccount.getText().toString().startsWith("20"));
+        waitFor(() -> String.valueOf(NewChapterManageUtils.INSTANCE.getLocalChapter(1000203).chapter_text).endsWith("他讀了很久。"));
     }
 
     private NewPublicPurchaseDialog open(int options) {
