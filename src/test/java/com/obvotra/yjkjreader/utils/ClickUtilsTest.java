@@ -19,7 +19,8 @@ public class ClickUtilsTest {
      */
     @Test
     public void tapInsideTheWindowIsRefused() {
-        ShadowSystemClock.advanceBy(Duration.ofSeconds(2));
+        // Well past any tap an earlier test in this JVM left in the static state.
+        ShadowSystemClock.advanceBy(Duration.ofDays(1));
         assertTrue(ClickUtils.isFastDoubleClick());
         assertTrue(ClickUtils.isFastDoubleClick400());
         ShadowSystemClock.advanceBy(Duration.ofMillis(399));

@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -19,7 +20,17 @@ import com.obvotra.yjkjreader.BuildConfig;
 import com.obvotra.yjkjreader.R;
 import com.obvotra.yjkjreader.TestApp;
 import com.obvotra.yjkjreader.kotlin.ui.activity.AccountSecurityActivity;
+import com.obvotra.yjkjreader.kotlin.ui.activity.AppManagerActivity;
+import com.obvotra.yjkjreader.kotlin.ui.activity.AuthorInfoActivity;
+import com.obvotra.yjkjreader.kotlin.ui.activity.BookVoucherActivity;
+import com.obvotra.yjkjreader.kotlin.ui.activity.NewBookInfoActivity;
+import com.obvotra.yjkjreader.kotlin.ui.activity.NewSearchActivity;
+import com.obvotra.yjkjreader.kotlin.ui.fragment.BookVoucherFragment;
+import com.obvotra.yjkjreader.kotlin.utils.NewBookManageUtils;
+import com.obvotra.yjkjreader.net.HttpUtils;
+import com.obvotra.yjkjreader.net.ReaderParams;
 import com.obvotra.yjkjreader.ui.utils.LoginUtils;
+import com.obvotra.yjkjreader.ui.utils.MmkvUtils;
 import com.obvotra.yjkjreader.utils.ShareUitls;
 import com.obvotra.yjkjreader.utils.UserUtils;
 
@@ -31,13 +42,15 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import stubserver.ApiServer;
 
 /**
  * The screens the tabs start, each opened from its starter against the API stand-in: profile and
  * nickname, phone binding with its area code, account deletion, recharge, the settings' pages, the
- * mine menu, the sign-in rules (from the welfare tab and the task centre) and the shelf announcement.
+ * mine menu, the sign-in rules (from the welfare tab and the task centre), the shelf announcement,
+ * search, book detail with its author, the vouchers, auto-buy and the environment switch.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTest {
@@ -78,11 +91,17 @@ public class ScreensTest {
         return activity;
     }
 
-    /** Clicks the list row that shows {@code label}. */
-    private static void clickRow(RecyclerView list, String label) {
+    /** Lays the list out on a tall screen, so that all its rows are there. */
+    private static RecyclerView laidOut(RecyclerView list) {
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(6000, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 6000);
+        return list;
+    }
+
+    /** Clicks the list row that shows {@code label}. */
+    private static void clickRow(RecyclerView list, String label) {
+        laidOut(list);
         for (int i = 0; i < list.getChildCount(); i++) {
             View row = list.getChildAt(i);
             TextView title = row.findViewById(R.id.user_info_title);
@@ -245,5 +264,74 @@ public class ScreensTest {
         AnnounceActivity announce = opened(main, AnnounceActivity.class);
         assertEquals("歡迎", text(announce, R.id.tv_title));
         assertEquals("新用戶贈送50書幣，每日簽到領書券。", text(announce, R.id.tv_content));
+    }
+
+    @Test
+    public void searchFromTheShelfFindsTheBookAndPutsItOnTheShelf() throws Exception {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, new Intent().putExtra("index", 0)).setup().get();
+        main.findViewById(R.id.iv_search).performClick();
+        NewSearchActivity search = opened(main, NewSearchActivity.class);
+        assertEquals(2, search.getMainAdapter().getData().size());
+        ((EditText) search.findViewById(R.id.edit)).setText("霧港來信");
+        search.findViewById(R.id.iv_search).performClick();
+        settle(1500);
+        assertEquals("霧港來信", MmkvUtils.decodeString("search_hot_key"));
+        laidOut(search.findViewById(R.id.rv_result_list)).findViewById(R.id.tv_join_bookshelf).performClick();
+        settle(500);
+        assertTrue(NewBookManageUtils.INSTANCE.isJoinBookshelf(10001));
+    }
+
+    @Test
+    public void bookDetailReportsTheBookAndOpensItsAuthor() throws Exception {
+        NewBookInfoActivity book = Robolectric.buildActivity(NewBookInfoActivity.class, new Intent().putExtra("book_id", 10001L)).setup().get();
+        settle(2000);
+        assertEquals("霧港來信", text(book, R.id.tv_catalogue));
+        book.findViewById(R.id.view_iv_more).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_report).performClick();
+        ((ViewGroup) ShadowDialog.getLatestDialog().findViewById(R.id.dialog_bottommenu_layout)).getChildAt(0).performClick();
+        settle(1000);
+        assertEquals("舉報成功", ShadowToast.getTextOfLatestToast());
+
+        laidOut(book.findViewById(R.id.rv_list)).findViewById(R.id.tv_author).performClick();
+        AuthorInfoActivity author = opened(book, AuthorInfoActivity.class);
+        assertEquals("林秋白", text(author, R.id.tv_name));
+        assertEquals("共2本", text(author, R.id.tv_all_num));
+    }
+
+    @Test
+    public void aSignInVoucherIsListedAsUsable() throws Exception {
+        MainActivity main = mineTabAsGuest();
+        HttpUtils.getInstance().sendRequestRequestParams(main, "/user/v2/sign", new ReaderParams(main).generateParamsJson(), null);
+        settle(1000);
+        BookVoucherActivity vouchers = Robolectric.buildActivity(BookVoucherActivity.class).setup().get();
+        BookVoucherFragment usable = (BookVoucherFragment) vouchers.getChildFragments().get(0);
+        settle(1500, () -> !usable.getMoreList().isEmpty());
+        assertEquals("簽到獎勵", usable.getMoreList().get(0).getTitle());
+    }
+
+    @Test
+    public void theAutoBuySwitchShowsWhatTheServerAnswers() throws Exception {
+        mineTabAsGuest();
+        SettingActivity settings = Robolectric.buildActivity(SettingActivity.class).setup().get();
+        com.suke.widget.SwitchButton autoBuy = settings.findViewById(R.id.activity_settings_auto);
+        boolean before = autoBuy.isChecked();
+        settings.findViewById(R.id.view_btn).performClick();
+        settle(1000);
+        assertEquals(!before, autoBuy.isChecked());
+        assertEquals(!before, ShareUitls.getSetBoolean(settings, "AUTOBUY", true));
+    }
+
+    @Test
+    public void fifteenTitleTapsOpenTheEnvironmentSwitch() throws Exception {
+        SettingActivity settings = Robolectric.buildActivity(SettingActivity.class).setup().get();
+        for (int i = 0; i < 15; i++) {
+            settings.findViewById(R.id.public_sns_topbar_title).performClick();
+        }
+        AppManagerActivity manager = opened(settings, AppManagerActivity.class);
+        assertEquals("V" + BuildConfig.VERSION_NAME, text(manager, R.id.tv_content3));
+        manager.findViewById(R.id.btn1).performClick();
+        settle(1200);
+        assertEquals("release", MmkvUtils.decodeString("app_environment"));
+        assertTrue(manager.isFinishing());
     }
 }
