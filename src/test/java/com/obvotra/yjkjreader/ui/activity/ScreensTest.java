@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -24,10 +25,19 @@ import com.obvotra.yjkjreader.eventbus.RefreshShelf;
 import com.obvotra.yjkjreader.kotlin.model.BaseProviderMultiBean;
 import com.obvotra.yjkjreader.kotlin.model.NewBaseLabelBean;
 import com.obvotra.yjkjreader.kotlin.ui.activity.AccountSecurityActivity;
+import com.obvotra.yjkjreader.kotlin.ui.activity.AppManagerActivity;
+import com.obvotra.yjkjreader.kotlin.ui.activity.AuthorInfoActivity;
+import com.obvotra.yjkjreader.kotlin.ui.activity.BookVoucherActivity;
+import com.obvotra.yjkjreader.kotlin.ui.activity.NewBookInfoActivity;
+import com.obvotra.yjkjreader.kotlin.ui.activity.NewSearchActivity;
 import com.obvotra.yjkjreader.kotlin.ui.adapter.multi.HomeMultipleItemAdapter;
+import com.obvotra.yjkjreader.kotlin.ui.fragment.BookVoucherFragment;
 import com.obvotra.yjkjreader.kotlin.ui.fragment.MaleFemaleFrequencyFragment;
 import com.obvotra.yjkjreader.kotlin.ui.fragment.NewDiscoverFragment;
+import com.obvotra.yjkjreader.kotlin.utils.NewBookManageUtils;
 import com.obvotra.yjkjreader.model.Book;
+import com.obvotra.yjkjreader.net.HttpUtils;
+import com.obvotra.yjkjreader.net.ReaderParams;
 import com.obvotra.yjkjreader.ui.fragment.Public_main_fragment;
 import com.obvotra.yjkjreader.ui.utils.LoginUtils;
 import com.obvotra.yjkjreader.ui.utils.MmkvUtils;
@@ -46,6 +56,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import stubserver.ApiServer;
 
@@ -53,7 +64,8 @@ import stubserver.ApiServer;
  * The screens the tabs start, each opened from its starter against the API stand-in: profile and
  * nickname, phone binding with its area code, account deletion, recharge, the settings' pages, the
  * mine menu, the sign-in rules (from the welfare tab and the task centre), the welfare sign-in, the
- * shelf announcement and pending shelf books, and the store's featured and channel pages.
+ * shelf announcement and pending shelf books, the store's featured and channel pages, search, book
+ * detail with its author, the vouchers, auto-buy and the environment switch.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTest {
@@ -94,11 +106,17 @@ public class ScreensTest {
         return activity;
     }
 
-    /** Clicks the list row that shows {@code label}. */
-    private static void clickRow(RecyclerView list, String label) {
+    /** Lays the list out on a tall screen, so that all its rows are there. */
+    private static RecyclerView laidOut(RecyclerView list) {
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(6000, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 6000);
+        return list;
+    }
+
+    /** Clicks the list row that shows {@code label}. */
+    private static void clickRow(RecyclerView list, String label) {
+        laidOut(list);
         for (int i = 0; i < list.getChildCount(); i++) {
             View row = list.getChildAt(i);
             TextView title = row.findViewById(R.id.user_info_title);
@@ -330,5 +348,74 @@ public class ScreensTest {
 
     private static List<String> labels(List<BaseProviderMultiBean> sections) {
         return sections.stream().map(b -> ((NewBaseLabelBean) b).getLabel()).collect(Collectors.toList());
+    }
+
+    @Test
+    public void searchFromTheShelfFindsTheBookAndPutsItOnTheShelf() throws Exception {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, new Intent().putExtra("index", 0)).setup().get();
+        main.findViewById(R.id.iv_search).performClick();
+        NewSearchActivity search = opened(main, NewSearchActivity.class);
+        assertEquals(2, search.getMainAdapter().getData().size());
+        ((EditText) search.findViewById(R.id.edit)).setText("霧港來信");
+        search.findViewById(R.id.iv_search).performClick();
+        settle(1500);
+        assertEquals("霧港來信", MmkvUtils.decodeString("search_hot_key"));
+        laidOut(search.findViewById(R.id.rv_result_list)).findViewById(R.id.tv_join_bookshelf).performClick();
+        settle(500);
+        assertTrue(NewBookManageUtils.INSTANCE.isJoinBookshelf(10001));
+    }
+
+    @Test
+    public void bookDetailReportsTheBookAndOpensItsAuthor() throws Exception {
+        NewBookInfoActivity book = Robolectric.buildActivity(NewBookInfoActivity.class, new Intent().putExtra("book_id", 10001L)).setup().get();
+        settle(2000);
+        assertEquals("霧港來信", text(book, R.id.tv_catalogue));
+        book.findViewById(R.id.view_iv_more).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_report).performClick();
+        ((ViewGroup) ShadowDialog.getLatestDialog().findViewById(R.id.dialog_bottommenu_layout)).getChildAt(0).performClick();
+        settle(1000);
+        assertEquals("舉報成功", ShadowToast.getTextOfLatestToast());
+
+        laidOut(book.findViewById(R.id.rv_list)).findViewById(R.id.tv_author).performClick();
+        AuthorInfoActivity author = opened(book, AuthorInfoActivity.class);
+        assertEquals("林秋白", text(author, R.id.tv_name));
+        assertEquals("共2本", text(author, R.id.tv_all_num));
+    }
+
+    @Test
+    public void aSignInVoucherIsListedAsUsable() throws Exception {
+        MainActivity main = mineTabAsGuest();
+        HttpUtils.getInstance().sendRequestRequestParams(main, "/user/v2/sign", new ReaderParams(main).generateParamsJson(), null);
+        settle(1000);
+        BookVoucherActivity vouchers = Robolectric.buildActivity(BookVoucherActivity.class).setup().get();
+        BookVoucherFragment usable = (BookVoucherFragment) vouchers.getChildFragments().get(0);
+        settle(1500, () -> !usable.getMoreList().isEmpty());
+        assertEquals("簽到獎勵", usable.getMoreList().get(0).getTitle());
+    }
+
+    @Test
+    public void theAutoBuySwitchShowsWhatTheServerAnswers() throws Exception {
+        mineTabAsGuest();
+        SettingActivity settings = Robolectric.buildActivity(SettingActivity.class).setup().get();
+        com.suke.widget.SwitchButton autoBuy = settings.findViewById(R.id.activity_settings_auto);
+        boolean before = autoBuy.isChecked();
+        settings.findViewById(R.id.view_btn).performClick();
+        settle(1000);
+        assertEquals(!before, autoBuy.isChecked());
+        assertEquals(!before, ShareUitls.getSetBoolean(settings, "AUTOBUY", true));
+    }
+
+    @Test
+    public void fifteenTitleTapsOpenTheEnvironmentSwitch() throws Exception {
+        SettingActivity settings = Robolectric.buildActivity(SettingActivity.class).setup().get();
+        for (int i = 0; i < 15; i++) {
+            settings.findViewById(R.id.public_sns_topbar_title).performClick();
+        }
+        AppManagerActivity manager = opened(settings, AppManagerActivity.class);
+        assertEquals("V" + BuildConfig.VERSION_NAME, text(manager, R.id.tv_content3));
+        manager.findViewById(R.id.btn1).performClick();
+        settle(1200);
+        assertEquals("release", MmkvUtils.decodeString("app_environment"));
+        assertTrue(manager.isFinishing());
     }
 }
