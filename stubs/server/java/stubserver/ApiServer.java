@@ -502,10 +502,11 @@ public final class ApiServer {
             return map("list", List.of(content(chapter(b, r.l("chapter_id")), r.user)));
         });
         on("/chapter/buy-index", r -> {
-            User u = r.user();
+            // Logged out, the dialog still gets the options (no balance) and offers the login.
+            User u = r.user;
             Book b = book(r);
             Chapter c = chapter(b, r.l("chapter_id"));
-            int silver = silver(u);
+            int silver = silver(u), gold = u == null ? 0 : u.gold;
             List<Object> options = new ArrayList<>();
             for (int[] o : options(b, c, u)) {
                 int full = o[0] * b.price, total = cost(full, o[1]), silverCost = Math.min(silver, total);
@@ -514,8 +515,8 @@ public final class ApiServer {
                         "actual_cost", map("gold_cost", total - silverCost, "silver_cost", silverCost),
                         "original_cost", map("gold_cost", full, "silver_cost", 0), "buy_num", o[0], "total_price", total));
             }
-            return map("base_info", map("gold_remain", u.gold, "unit", str(data, "unit"), "silver_remain", silver,
-                    "subUnit", str(data, "sub_unit"), "remain", u.gold + silver), "buy_option", options);
+            return map("base_info", map("gold_remain", gold, "unit", str(data, "unit"), "silver_remain", silver,
+                    "subUnit", str(data, "sub_unit"), "remain", gold + silver), "buy_option", options);
         });
         on("/chapter/buy", r -> {
             User u = r.user();

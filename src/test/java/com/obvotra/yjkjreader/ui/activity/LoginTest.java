@@ -9,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.Looper;
 import android.widget.TextView;
 
 import com.obvotra.yjkjreader.R;
@@ -22,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
@@ -30,7 +32,8 @@ import stubserver.ApiServer;
 
 /**
  * Login against the API stand-in: guest login from the mine tab and logout from the settings, the
- * code login's rejected code, and Facebook and Google sign-in, which end cancelled here.
+ * code login's rejected code, Facebook and Google sign-in, which end cancelled here, and the "last
+ * login" button, the agreement link and skip.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LoginTest {
@@ -126,5 +129,24 @@ public class LoginTest {
         login.findViewById(R.id.fragment_login_tourist_login).performClick();
         settle(2000);
         assertTrue(UserUtils.isLogin(login));
+    }
+
+    @Test
+    public void lastLoginRepeatsTheStoredProviderAndSkipGoesHome() throws Exception {
+        ShareUitls.putInt(RuntimeEnvironment.getApplication(), "osType", 2);
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class, new Intent().putExtra("type", 1)).setup().get();
+        login.findViewById(R.id.btn_last_login).performClick();
+        settle(1000);
+        assertEquals(9001, Shadows.shadowOf(login).getNextStartedActivityForResult().requestCode);
+        Shadows.shadowOf(login).clearNextStartedActivities();
+
+        login.findViewById(R.id.fragment_login_contract).performClick();
+        assertEquals(WebViewActivity.class.getName(), Shadows.shadowOf(login).getNextStartedActivity().getComponent().getClassName());
+        // ButterKnife takes the next tap once the main looper has run.
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        login.findViewById(R.id.login_skip).performClick();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(login.isFinishing());
+        assertEquals(MainActivity.class.getName(), Shadows.shadowOf(login).getNextStartedActivity().getComponent().getClassName());
     }
 }

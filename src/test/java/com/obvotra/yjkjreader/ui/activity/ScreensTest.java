@@ -19,6 +19,7 @@ import com.obvotra.yjkjreader.BuildConfig;
 import com.obvotra.yjkjreader.R;
 import com.obvotra.yjkjreader.TestApp;
 import com.obvotra.yjkjreader.kotlin.ui.activity.AccountSecurityActivity;
+import com.obvotra.yjkjreader.kotlin.ui.activity.BookVoucherActivity;
 import com.obvotra.yjkjreader.ui.utils.LoginUtils;
 import com.obvotra.yjkjreader.utils.ShareUitls;
 import com.obvotra.yjkjreader.utils.UserUtils;
@@ -36,8 +37,9 @@ import stubserver.ApiServer;
 
 /**
  * The screens the tabs start, each opened from its starter against the API stand-in: profile and
- * nickname, phone binding with its area code, account deletion, recharge, the settings' pages, the
- * mine menu, the sign-in rules (from the welfare tab and the task centre) and the shelf announcement.
+ * nickname, phone binding with its area code, account deletion, recharge (and its customer service,
+ * records and back), the settings' pages, the mine menu, the sign-in rules (from the welfare tab and
+ * the task centre) and the shelf announcement.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTest {
@@ -181,6 +183,13 @@ public class ScreensTest {
         assertFalse(recharge.payList.isEmpty());
         assertEquals(recharge.payList.get(0).getPrice(), text(recharge, R.id.pay_recharge_tv));
         assertEquals(View.VISIBLE, recharge.findViewById(R.id.activity_pay_tv).getVisibility());
+
+        recharge.findViewById(R.id.iv_custome_service).performClick();
+        assertEquals("聯系客服", text(opened(recharge, AboutUsActivity.class), R.id.public_sns_topbar_title));
+        recharge.findViewById(R.id.iv_history).performClick();
+        opened(recharge, BookVoucherActivity.class);
+        recharge.findViewById(R.id.iv_back).performClick();
+        assertTrue(recharge.isFinishing());
     }
 
     @Test

@@ -18,6 +18,7 @@ import android.view.MotionEvent;
 import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.Gson;
 import com.obvotra.yjkjreader.R;
@@ -51,7 +52,7 @@ import stubserver.ApiServer;
  * Reading a book from the API stand-in (issue 13): the first page shows the chapter's text, taps
  * and swipes turn pages into the next chapter, a preview chapter shows the purchase panel and
  * buying it shows the whole text, the font size and night mode apply, and the place survives
- * closing and reopening from the shelf.
+ * closing and reopening from the shelf, whose directory lists the whole catalogue.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -228,5 +229,11 @@ public class ReadActivityTest {
         assertEquals(1, again.mPageLoader.mCurPage.position);
         assertTrue(again.mPageLoader.isNightMode);
         assertTrue(pageText(again).contains("第三夜"));
+
+        // Its directory lists the whole catalogue, not only the chapters read so far.
+        again.findViewById(R.id.book_read_bottom_directory).performClick();
+        settle(500);
+        RecyclerView catalogue = ShadowDialog.getLatestDialog().findViewById(R.id.rv_list);
+        assertEquals(3, catalogue.getAdapter().getItemCount());
     }
 }

@@ -7,6 +7,7 @@ import com.google.gson.Gson;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.obvotra.yjkjreader.eventbus.RefreshPageFactoryChapter;
+import com.obvotra.yjkjreader.kotlin.utils.NewBookManageUtils;
 import com.obvotra.yjkjreader.kotlin.utils.NewChapterManageUtils;
 import com.obvotra.yjkjreader.model.Book;
 import com.obvotra.yjkjreader.model.BookChapter;
@@ -16,6 +17,7 @@ import com.obvotra.yjkjreader.net.ReaderParams;
 import com.obvotra.yjkjreader.ui.read.ReadActivity;
 import com.obvotra.yjkjreader.ui.read.page.PageLoader;
 import com.obvotra.yjkjreader.ui.utils.MyToash;
+import com.obvotra.yjkjreader.utils.ObjectBoxUtils;
 
 import java.util.List;
 
@@ -40,7 +42,7 @@ public class ChapterManager {
     }
 
     /**
-     * 打开书：目录不是这本书的就先取目录，然后进入阅读页，从 current_chapter_id（没有则第一章）读起
+     * 打开书：目录不是这本书的就先取目录（本地缺章时存入本地，阅读页的目录弹窗读它），然后进入阅读页，从 current_chapter_id（没有则第一章）读起
      */
     public void openBook(Activity activity, Book book) {
         if (book.book_id == mBookId && mChapterList != null && !mChapterList.isEmpty()) {
@@ -54,6 +56,10 @@ public class ChapterManager {
             public void onResponse(String response) {
                 BookChapterCatalog catalog = new Gson().fromJson(response, BookChapterCatalog.class);
                 if (catalog != null && catalog.chapter_list != null && !catalog.chapter_list.isEmpty()) {
+                    List<BookChapter> local = ObjectBoxUtils.getBookChapterItemfData(book.book_id);
+                    if (local.size() < catalog.chapter_list.size()) {
+                        NewBookManageUtils.INSTANCE.saveLocalBookCatalogList(book.book_id, catalog, local);
+                    }
                     activity.runOnUiThread(() -> openBook(activity, book, catalog.chapter_list));
                 }
             }

@@ -2,7 +2,11 @@ package com.obvotra.yjkjreader.kotlin.ui.dialog;
 
 import static com.obvotra.yjkjreader.TestApp.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
@@ -10,7 +14,14 @@ import androidx.startup.AppInitializer;
 import androidx.work.WorkManagerInitializer;
 
 import com.obvotra.yjkjreader.TestApp;
+import com.obvotra.yjkjreader.ui.activity.LoginActivity;
+import com.obvotra.yjkjreader.ui.activity.NewRechargeActivity;
+import com.obvotra.yjkjreader.ui.utils.MmkvUtils;
+import com.obvotra.yjkjreader.utils.ClickUtils;
 import com.obvotra.yjkjreader.utils.UserUtils;
+
+import java.lang.reflect.Field;
+import java.time.Duration;
 
 import org.junit.After;
 import org.junit.Before;
@@ -19,6 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowSystemClock;
 
 import stubserver.ApiServer;
 
@@ -26,7 +38,8 @@ import stubserver.ApiServer;
  * The reader's chapter purchase dialog pays with coins against the API stand-in (a new guest has
  * 50 coins; a chapter of book 10002 after its two free ones costs 30). Book 10002 has two paid
  * chapters: from the third, "this chapter" and "all" (2); the stand-in drops "next 3", which comes
- * to the same two chapters as "all"; with the third bought, only "this chapter" is left.
+ * to the same two chapters as "all"; with the third bought, only "this chapter" is left, which the
+ * 20 coins remaining do not pay. Logged out, the button offers the login.
  */
 @RunWith(RobolectricTestRunner.class)
 public class NewPublicPurchaseDialogTest {
@@ -39,8 +52,10 @@ public class NewPublicPurchaseDialogTest {
         AppInitializer.getInstance(RuntimeEnvironment.getApplication()).initializeComponent(WorkManagerInitializer.class);
         server = TestApp.startServer();
         activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        TestApp.guestLogin(activity);
-        waitFor(() -> UserUtils.isLogin(activity));
+        // The last tap ClickUtils holds may be from an earlier test, on another clock.
+        Field lastTap = ClickUtils.class.getDeclaredField("lastClickTime");
+        lastTap.setAccessible(true);
+        lastTap.setLong(null, 0);
     }
 
     @After
@@ -50,15 +65,40 @@ public class NewPublicPurchaseDialogTest {
 
     @Test
     public void chapterIsBoughtWithCoins() {
+        TestApp.guestLogin(activity);
+        waitFor(() -> UserUtils.isLogin(activity));
         NewPublicPurchaseDialog dialog = open(2);
         assertTrue(dialog.getBinding().tvAccount.getText().toString().startsWith("50"));
 
         RecyclerView options = dialog.getBinding().rvList;
         options.findViewHolderForAdapterPosition(0).itemView.performClick();
-        dialog.getBinding().tvBuy.performClick();
+        tapBuy(dialog);
         waitFor(() -> !dialog.isShowing());
 
-        assertTrue(open(1).getBinding().tvAccount.getText().toString().startsWith("20"));
+        NewPublicPurchaseDialog last = open(1);
+        assertTrue(last.getBinding().tvAccount.getText().toString().startsWith("20"));
+
+        // 20 coins do not pay the last chapter's 30: the button leads to the recharge page.
+        tapBuy(last);
+        Intent recharge = shadowOf(activity).getNextStartedActivity();
+        assertEquals(NewRechargeActivity.class.getName(), recharge.getComponent().getClassName());
+        assertEquals("gold", recharge.getStringExtra("RechargeType"));
+        assertEquals("10002", MmkvUtils.decodeString("bookid"));
+    }
+
+    @Test
+    public void aLoggedOutReaderIsOfferedTheLogin() {
+        NewPublicPurchaseDialog dialog = open(2);
+        assertTrue(dialog.getBinding().tvAccount.getText().toString().startsWith("0"));
+        tapBuy(dialog);
+        assertEquals(LoginActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        assertFalse(dialog.isShowing());
+    }
+
+    /** The button takes a tap only a second after the last one (ClickUtils). */
+    private static void tapBuy(NewPublicPurchaseDialog dialog) {
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(1));
+        dialog.getBinding().tvBuy.performClick();
     }
 
     private NewPublicPurchaseDialog open(int options) {
