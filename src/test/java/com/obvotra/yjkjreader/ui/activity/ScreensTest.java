@@ -62,10 +62,11 @@ import stubserver.ApiServer;
 
 /**
  * The screens the tabs start, each opened from its starter against the API stand-in: profile and
- * nickname, phone binding with its area code, account deletion, recharge, the settings' pages, the
- * mine menu, the sign-in rules (from the welfare tab and the task centre), the welfare sign-in, the
- * shelf announcement and pending shelf books, the store's featured and channel pages, search, book
- * detail with its author, the vouchers, auto-buy and the environment switch.
+ * nickname, phone binding with its area code, account deletion, recharge (and its customer service,
+ * records and back), the settings' pages, the mine menu, the sign-in rules (from the welfare tab and
+ * the task centre), the welfare sign-in, the shelf announcement and pending shelf books, the store's
+ * featured and channel pages, search, book detail with its author, the vouchers, auto-buy and the
+ * environment switch.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTest {
@@ -215,6 +216,13 @@ public class ScreensTest {
         assertFalse(recharge.payList.isEmpty());
         assertEquals(recharge.payList.get(0).getPrice(), text(recharge, R.id.pay_recharge_tv));
         assertEquals(View.VISIBLE, recharge.findViewById(R.id.activity_pay_tv).getVisibility());
+
+        recharge.findViewById(R.id.iv_custome_service).performClick();
+        assertEquals("聯系客服", text(opened(recharge, AboutUsActivity.class), R.id.public_sns_topbar_title));
+        recharge.findViewById(R.id.iv_history).performClick();
+        opened(recharge, BookVoucherActivity.class);
+        recharge.findViewById(R.id.iv_back).performClick();
+        assertTrue(recharge.isFinishing());
     }
 
     @Test
