@@ -495,6 +495,7 @@ public final class ApiServer {
             if (u != null && u.autoSub == 1 && preview(c, u) && u.gold + silver(u) >= b.price) {
                 buy(u, b, List.of(c), b.price);
             }
+            if (!preview(c, u)) completeTask(u, "read_book");
             return content(c, u);
         });
         on("/chapter/v2/down", r -> {
@@ -812,11 +813,10 @@ public final class ApiServer {
         return c.paid && (u == null || !u.bought.contains(c.id));
     }
 
-    /** Chapter text as the reader gets it; a full text counts as reading for the daily task. */
+    /** Chapter text as the reader or a download gets it. */
     private Map<String, Object> content(Chapter c, User u) {
         boolean preview = preview(c, u);
         int cut = c.text.indexOf('\n');
-        if (!preview) completeTask(u, "read_book");
         return map("content", preview ? c.text.substring(0, cut > 0 ? cut : c.text.length() / 3) + "……" : c.text,
                 "update_time", c.updated, "is_preview", preview ? 1 : 0);
     }

@@ -14,9 +14,11 @@ import com.obvotra.yjkjreader.model.MyObjectBox;
 import com.obvotra.yjkjreader.net.HttpUtils;
 import com.obvotra.yjkjreader.net.ReaderParams;
 import com.obvotra.yjkjreader.ui.utils.MmkvUtils;
+import com.obvotra.yjkjreader.utils.ClickUtils;
 import com.obvotra.yjkjreader.utils.UserUtils;
 
 import java.io.IOException;
+import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -70,6 +72,18 @@ public final class TestApp {
     }
 
     /** Opens a new book store, as BWNApplication.initializationSdk builds it once consent is given. */
+    /**
+     * Forgets the last tap the double-tap guards (ClickUtils) hold: they are static, and each test
+     * starts the clock again, so a tap of an earlier test would lie in this test's future.
+     */
+    public static void forgetTaps() throws ReflectiveOperationException {
+        for (String name : new String[]{"lastClickTime", "lastClickTime400"}) {
+            Field last = ClickUtils.class.getDeclaredField(name);
+            last.setAccessible(true);
+            last.setLong(null, 0);
+        }
+    }
+
     public static BWNApplication openStore() {
         BWNApplication app = (BWNApplication) RuntimeEnvironment.getApplication();
         app.setBoxStore(MyObjectBox.builder().androidContext(app).build());

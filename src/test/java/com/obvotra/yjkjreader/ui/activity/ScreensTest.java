@@ -77,6 +77,7 @@ public class ScreensTest {
         TestApp.startFirebase();
         server = TestApp.startServer();
         TestApp.consentGiven();
+        TestApp.forgetTaps();
     }
 
     @After

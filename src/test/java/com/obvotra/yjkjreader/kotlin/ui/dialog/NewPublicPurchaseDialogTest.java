@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
@@ -22,10 +23,8 @@ import com.obvotra.yjkjreader.model.BookChapter;
 import com.obvotra.yjkjreader.ui.activity.LoginActivity;
 import com.obvotra.yjkjreader.ui.activity.NewRechargeActivity;
 import com.obvotra.yjkjreader.ui.utils.MmkvUtils;
-import com.obvotra.yjkjreader.utils.ClickUtils;
 import com.obvotra.yjkjreader.utils.UserUtils;
 
-import java.lang.reflect.Field;
 import java.time.Duration;
 
 import org.junit.After;
@@ -72,10 +71,7 @@ public class NewPublicPurchaseDialogTest {
         server = TestApp.startServer();
         TestApp.openStore();
         activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        // The last tap ClickUtils holds may be from an earlier test, on another clock.
-        Field lastTap = ClickUtils.class.getDeclaredField("lastClickTime");
-        lastTap.setAccessible(true);
-        lastTap.setLong(null, 0);
+        TestApp.forgetTaps();
     }
 
     @After
@@ -132,6 +128,8 @@ public class NewPublicPurchaseDialogTest {
         NewPublicPurchaseDialog dialog = new NewPublicPurchaseDialog(activity, 10002, 1000203, "book");
         dialog.show();
         waitFor(() -> dialog.getSelectPurchaseItem() != null);
+        // The options are laid out on the next frame.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         assertEquals(options, dialog.getBinding().rvList.getAdapter().getItemCount());
         return dialog;
     }
