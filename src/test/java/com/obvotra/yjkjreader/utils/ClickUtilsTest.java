@@ -3,6 +3,8 @@ package com.obvotra.yjkjreader.utils;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import com.obvotra.yjkjreader.TestApp;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -18,9 +20,8 @@ public class ClickUtilsTest {
      * 1000 ms, or 400 ms for the 400 variant.
      */
     @Test
-    public void tapInsideTheWindowIsRefused() {
-        // Well past any tap an earlier test in this JVM left in the static state.
-        ShadowSystemClock.advanceBy(Duration.ofDays(1));
+    public void tapInsideTheWindowIsRefused() throws Exception {
+        TestApp.forgetTaps();
         assertTrue(ClickUtils.isFastDoubleClick());
         assertTrue(ClickUtils.isFastDoubleClick400());
         ShadowSystemClock.advanceBy(Duration.ofMillis(399));
