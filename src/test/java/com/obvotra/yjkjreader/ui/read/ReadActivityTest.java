@@ -4,6 +4,7 @@ import static com.obvotra.yjkjreader.TestApp.settle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.Manifest;
@@ -16,7 +17,9 @@ import android.os.SystemClock;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
+import android.widget.TextView;
 
+import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -24,15 +27,19 @@ import com.google.gson.Gson;
 import com.obvotra.yjkjreader.R;
 import com.obvotra.yjkjreader.TestApp;
 import com.obvotra.yjkjreader.base.BWNApplication;
+import com.obvotra.yjkjreader.kotlin.ui.activity.NewBookInfoActivity;
 import com.obvotra.yjkjreader.kotlin.model.BookInfo;
 import com.obvotra.yjkjreader.kotlin.utils.NewBookManageUtils;
 import com.obvotra.yjkjreader.model.Book;
+import com.obvotra.yjkjreader.ui.activity.BookEndRecommendActivity;
+import com.obvotra.yjkjreader.ui.activity.CommentActivity;
 import com.obvotra.yjkjreader.ui.read.manager.ChapterManager;
 import com.obvotra.yjkjreader.ui.read.manager.ReadSettingManager;
 import com.obvotra.yjkjreader.ui.read.page.PageLoader;
 import com.obvotra.yjkjreader.ui.read.page.PageView;
 import com.obvotra.yjkjreader.ui.utils.LoginUtils;
 import com.obvotra.yjkjreader.utils.ObjectBoxUtils;
+import com.obvotra.yjkjreader.utils.ShareUitls;
 
 import org.junit.After;
 import org.junit.Before;
@@ -45,6 +52,9 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
 
 import stubserver.ApiServer;
 
@@ -52,7 +62,9 @@ import stubserver.ApiServer;
  * Reading a book from the API stand-in (issue 13): the first page shows the chapter's text, taps
  * and swipes turn pages into the next chapter, a preview chapter shows the purchase panel and
  * buying it shows the whole text, the font size and night mode apply, and the place survives
- * closing and reopening from the shelf, whose directory lists the whole catalogue.
+ * closing and reopening from the shelf, whose directory lists the whole catalogue. Then (issue
+ * 24) the page backgrounds, a directory pick, auto read's bar, sharing, the purchase panel's price
+ * and auto-buy icon, a comment sent from the reader, and the book-end recommendations.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -70,13 +82,17 @@ public class ReadActivityTest {
         Shadows.shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         ReadSettingManager.getInstance().setTextSize(ReadSettingManager.DEFAULT_TEXT_SIZE);
         ReadSettingManager.getInstance().setNightMode(false);
+        ReadSettingManager.getInstance().setPageBackground(ReadSettingManager.DEFAULT_PAGE_BACKGROUND);
     }
 
     @After
     public void stop() {
+        // ButterKnife takes taps again once the main looper runs what its last tap posted.
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
         // The read settings' store is held for the whole run: leave them as found.
         ReadSettingManager.getInstance().setTextSize(ReadSettingManager.DEFAULT_TEXT_SIZE);
         ReadSettingManager.getInstance().setNightMode(false);
+        ReadSettingManager.getInstance().setPageBackground(ReadSettingManager.DEFAULT_PAGE_BACKGROUND);
         server.stop();
         TestApp.closeStore();
     }
@@ -134,6 +150,24 @@ public class ReadActivityTest {
         ActivityController<ReadActivity> controller = Robolectric.buildActivity(ReadActivity.class, next).setup();
         settle(1500);
         return controller;
+    }
+
+    /** A new guest's reader on the book's first chapter. */
+    private ActivityController<ReadActivity> guestReader() throws Exception {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        new LoginUtils(host).deviceUserLogin(false, null);
+        settle(1500);
+        NewBookManageUtils.INSTANCE.startRead(host, new Gson().fromJson("{\"book_id\":" + BOOK + ",\"name\":\"北境燈塔\"}", BookInfo.class));
+        return openedReader(host);
+    }
+
+    /** Measures and lays the view out at phone size (360 x 640 dp). */
+    private static View atPhoneSize(View view) {
+        float dp = view.getResources().getDisplayMetrics().density;
+        view.measure(View.MeasureSpec.makeMeasureSpec((int) (360 * dp), View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec((int) (640 * dp), View.MeasureSpec.AT_MOST));
+        view.layout(0, 0, view.getMeasuredWidth(), view.getMeasuredHeight());
+        return view;
     }
 
     @Test
@@ -235,5 +269,32 @@ public class ReadActivityTest {
         settle(500);
         RecyclerView catalogue = ShadowDialog.getLatestDialog().findViewById(R.id.rv_list);
         assertEquals(3, catalogue.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void aPickedBackgroundIsMarkedColoursThePageAndHoldsWhenTheReaderReopens() throws Exception {
+        ActivityController<ReadActivity> controller = guestReader();
+        ReadActivity read = controller.get();
+        read.findViewById(R.id.book_read_bottom_setting).performClick();
+        Dialog settings = ShadowDialog.getLatestDialog();
+        View green = settings.findViewById(R.id.iv_bg_2);
+        atPhoneSize(settings.findViewById(R.id.dialog_read_setting_layout));
+        assertTrue(green.getWidth() > 0 && green.getHeight() > 0);
+        assertEquals(View.VISIBLE, settings.findViewById(R.id.iv_bg_1_select).getVisibility());
+
+        green.performClick();
+        assertEquals(View.VISIBLE, settings.findViewById(R.id.iv_bg_2_select).getVisibility());
+        assertEquals(View.GONE, settings.findViewById(R.id.iv_bg_1_select).getVisibility());
+        int color = read.getColor(R.color.read_bg_2);
+        assertEquals(color, drawn(read.mPvPage).getPixel(1, 1));
+
+        // Reopened, the reader draws the picked colour; night mode still draws its own.
+        Intent intent = read.getIntent();
+        controller.pause().stop().destroy();
+        ReadActivity again = Robolectric.buildActivity(ReadActivity.class, intent).setup().get();
+        settle(1500);
+        assertEquals(color, drawn(again.mPvPage).getPixel(1, 1));
+        again.findViewById(R.id.activity_read_change_day_night).performClick();
+        assertEquals(0xFF1C1C1C, drawn(again.mPvPage).getPixel(1, 1));
     }
 }

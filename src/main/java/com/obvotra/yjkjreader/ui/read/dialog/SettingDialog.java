@@ -2,6 +2,7 @@ package com.obvotra.yjkjreader.ui.read.dialog;
 
 import android.app.Dialog;
 import android.view.Gravity;
+import android.view.View;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
@@ -12,12 +13,16 @@ import com.obvotra.yjkjreader.ui.read.manager.ReadSettingManager;
 import com.obvotra.yjkjreader.ui.read.page.PageMode;
 
 /**
- * 阅读设置：字号加减、翻页方式、开始自动阅读
+ * 阅读设置：字号加减、页面背景色、翻页方式、开始自动阅读
  */
 public class SettingDialog extends Dialog {
 
     private static final int MIN_TEXT_SIZE = 12;
     private static final int MAX_TEXT_SIZE = 30;
+    /** 背景色块、其选中标记与颜色，一一对应 */
+    private static final int[] BACKGROUNDS = {R.id.iv_bg_1, R.id.iv_bg_2, R.id.iv_bg_3, R.id.iv_bg_4, R.id.iv_bg_7};
+    private static final int[] BACKGROUND_MARKS = {R.id.iv_bg_1_select, R.id.iv_bg_2_select, R.id.iv_bg_3_select, R.id.iv_bg_4_select, R.id.iv_bg_7_select};
+    private static final int[] BACKGROUND_COLORS = {R.color.read_bg_1, R.color.read_bg_2, R.color.read_bg_3, R.color.read_bg_4, R.color.read_bg_7};
     private final ReadActivity activity;
     private final Book book;
     private final TextView tvSize;
@@ -33,6 +38,11 @@ public class SettingDialog extends Dialog {
         tvSize.setText(String.valueOf(ReadSettingManager.getInstance().getTextSize()));
         findViewById(R.id.tv_subtract).setOnClickListener(v -> changeTextSize(-1));
         findViewById(R.id.tv_add).setOnClickListener(v -> changeTextSize(1));
+        for (int i = 0; i < BACKGROUNDS.length; i++) {
+            int color = activity.getColor(BACKGROUND_COLORS[i]);
+            findViewById(BACKGROUNDS[i]).setOnClickListener(v -> changeBackground(color));
+        }
+        showBackgroundMark();
         findViewById(R.id.tv_simulation).setOnClickListener(v -> ReadSettingManager.getInstance().setPageMode(PageMode.SIMULATION));
         findViewById(R.id.tv_cover).setOnClickListener(v -> ReadSettingManager.getInstance().setPageMode(PageMode.COVER));
         findViewById(R.id.tv_slide).setOnClickListener(v -> ReadSettingManager.getInstance().setPageMode(PageMode.SLIDE));
@@ -53,6 +63,21 @@ public class SettingDialog extends Dialog {
         ReadSettingManager.getInstance().setTextSize(size);
         tvSize.setText(String.valueOf(size));
         activity.mPageLoader.setTextSize(size);
+    }
+
+    private void changeBackground(int color) {
+        ReadSettingManager.getInstance().setPageBackground(color);
+        activity.mPageLoader.setPageBackground(color);
+        showBackgroundMark();
+    }
+
+    /** 选中标记只在当前背景色的色块上显示 */
+    private void showBackgroundMark() {
+        int color = ReadSettingManager.getInstance().getPageBackground();
+        for (int i = 0; i < BACKGROUNDS.length; i++) {
+            boolean selected = activity.getColor(BACKGROUND_COLORS[i]) == color;
+            findViewById(BACKGROUND_MARKS[i]).setVisibility(selected ? View.VISIBLE : View.GONE);
+        }
     }
 
     /** 自动阅读的进度条 */

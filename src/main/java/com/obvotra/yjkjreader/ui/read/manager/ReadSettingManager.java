@@ -4,7 +4,7 @@ import com.obvotra.yjkjreader.ui.read.page.PageMode;
 import com.obvotra.yjkjreader.ui.read.util.SharedPreUtils;
 
 /**
- * 阅读设置：字号、翻页方式、亮度、夜间模式，保存在 SharedPreUtils
+ * 阅读设置：字号、翻页方式、亮度、夜间模式、页面背景色，保存在 SharedPreUtils
  */
 public class ReadSettingManager {
 
@@ -12,7 +12,10 @@ public class ReadSettingManager {
     private static final String PAGE_MODE = "shared_read_mode";
     private static final String BRIGHTNESS = "shared_read_brightness";
     private static final String NIGHT_MODE = "shared_night_mode";
+    private static final String PAGE_BACKGROUND = "shared_read_bg";
     public static final int DEFAULT_TEXT_SIZE = 18;
+    /** 默认页面背景色（R.color.read_bg_1） */
+    public static final int DEFAULT_PAGE_BACKGROUND = 0xFFF5EFE0;
 
     private static ReadSettingManager sInstance;
 
@@ -60,5 +63,14 @@ public class ReadSettingManager {
 
     public void setNightMode(boolean isNight) {
         SharedPreUtils.getInstance().putString(NIGHT_MODE, isNight ? "1" : "0");
+    }
+
+    /** 日间的页面背景色（ARGB） */
+    public int getPageBackground() {
+        return getInt(PAGE_BACKGROUND, DEFAULT_PAGE_BACKGROUND);
+    }
+
+    public void setPageBackground(int color) {
+        SharedPreUtils.getInstance().putString(PAGE_BACKGROUND, String.valueOf(color));
     }
 }

@@ -34,6 +34,8 @@ public class PageLoader {
     public static BookChapter bookChapter;
 
     public boolean isNightMode;
+    /** 日间的页面背景色（阅读设置里选的） */
+    private int mBgColor;
     public boolean isCloseAd;
     public BaseAd baseAd;
     public BitmapCache bitmapCache;
@@ -65,6 +67,7 @@ public class PageLoader {
         mMargin = dp(16);
         mTitlePaint.setFakeBoldText(true);
         isNightMode = ReadSettingManager.getInstance().isNightMode();
+        mBgColor = ReadSettingManager.getInstance().getPageBackground();
         applyTextSize(ReadSettingManager.getInstance().getTextSize());
         prepareDisplay(pageView.getWidth(), pageView.getHeight());
         ChapterManager chapterManager = ChapterManager.getInstance();
@@ -318,9 +321,15 @@ public class PageLoader {
         mPageView.drawCurPage(false);
     }
 
+    /** 换日间背景色；夜间仍画夜间的颜色 */
+    public void setPageBackground(int color) {
+        mBgColor = color;
+        mPageView.drawCurPage(false);
+    }
+
     /** 画当前页：背景、标题行、正文行 */
     public void drawPage(Canvas canvas) {
-        canvas.drawColor(isNightMode ? Color.parseColor("#1C1C1C") : Color.parseColor("#F5EFE0"));
+        canvas.drawColor(isNightMode ? Color.parseColor("#1C1C1C") : mBgColor);
         if (mCurPage == null) {
             return;
         }
