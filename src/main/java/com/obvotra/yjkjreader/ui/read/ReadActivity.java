@@ -683,7 +683,7 @@ public class ReadActivity extends BaseReadActivity {
             case R.id.book_read_bottom_directory:
                 mPageLoader.saveRecord();
                 hideReadSetting();
-                DialogManagerUtils.INSTANCE.catalogDialog(this, false, baseBook, null, false);
+                DialogManagerUtils.INSTANCE.catalogDialog(this, true, baseBook, null, false);
                 break;
 
             case R.id.book_read_bottom_setting:

@@ -297,4 +297,16 @@ public class ReadActivityTest {
         again.findViewById(R.id.activity_read_change_day_night).performClick();
         assertEquals(0xFF1C1C1C, drawn(again.mPvPage).getPixel(1, 1));
     }
+
+    @Test
+    public void aChapterPickedInTheDirectoryOpensInTheSameReader() throws Exception {
+        ReadActivity read = guestReader().get();
+        read.findViewById(R.id.book_read_bottom_directory).performClick();
+        settle(500);
+        RecyclerView catalogue = (RecyclerView) atPhoneSize(ShadowDialog.getLatestDialog().findViewById(R.id.rv_list));
+        catalogue.findViewHolderForAdapterPosition(2).itemView.performClick();
+        settle(1500);
+        assertNull(Shadows.shadowOf(app).getNextStartedActivity());
+        assertTrue(pageText(read).startsWith("第三章 塔頂"));
+    }
 }
