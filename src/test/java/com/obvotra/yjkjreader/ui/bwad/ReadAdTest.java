@@ -23,6 +23,7 @@ import com.obvotra.yjkjreader.kotlin.model.BookInfo;
 import com.obvotra.yjkjreader.kotlin.utils.NewBookManageUtils;
 import com.obvotra.yjkjreader.ui.activity.SplashActivity;
 import com.obvotra.yjkjreader.ui.read.ReadActivity;
+import com.obvotra.yjkjreader.ui.read.page.PageLoader;
 import com.obvotra.yjkjreader.ui.read.page.PageView;
 import com.obvotra.yjkjreader.ui.utils.LoginUtils;
 import com.obvotra.yjkjreader.utils.ShareUitls;
@@ -57,7 +58,7 @@ public class ReadAdTest {
     /**
      * The reader shows its bottom ad area while the server's switch is on; a rewarded video,
      * offered under the centre ad on a chapter's ad page (ReadActivity.onClickWatchVideo), hides
-     * it for the ad-free time, after which it comes back.
+     * it for the ad-free time, after which it and the chapter-end ad page come back.
      */
     @Test
     public void rewardedVideoHidesReaderAdsForTheAdFreeTime() throws Exception {
@@ -108,5 +109,12 @@ public class ReadAdTest {
         ShareUitls.putInt(read, "CLOSE_READ_AD_TIME_END", (int) (System.currentTimeMillis() / 1000) - 1);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30));
         assertEquals(View.VISIBLE, bottomAd.getVisibility());
+
+        // So is the ad page at the next chapter's end, in the same reader.
+        for (int i = 0; i < 50 && centerAd.getVisibility() != View.VISIBLE; i++) {
+            tap(page, page.getWidth() - 10, page.getHeight() / 2f);
+        }
+        assertEquals(View.VISIBLE, centerAd.getVisibility());
+        assertEquals("第二章 燈下的人", PageLoader.bookChapter.chapter_title);
     }
 }

@@ -185,7 +185,7 @@ public class PageLoader {
             LinkedList<TxtPage> cut = new LinkedList<>(pages);
             ReadLoadCommonUtils.INSTANCE.textSubStringVisibleLength(1, cut);
             pages = new ArrayList<>(cut.subList(0, 1));
-        } else if (baseAd != null && !isCloseAd && Constant.getIsReadCenterAd(activity)) {
+        } else if (baseAd != null && Constant.getIsReadCenterAd(activity)) {
             TxtPage adPage = newPage(pages.size(), chapter.chapter_title, 0, new ArrayList<>());
             adPage.isAdPage = true;
             pages.add(adPage);
