@@ -309,4 +309,20 @@ public class ReadActivityTest {
         assertNull(Shadows.shadowOf(app).getNextStartedActivity());
         assertTrue(pageText(read).startsWith("第三章 塔頂"));
     }
+
+    @Test
+    public void autoReadShowsItsBarUntilItsExit() throws Exception {
+        ReadActivity read = guestReader().get();
+        View bar = read.findViewById(R.id.auto_read_progress_bar);
+        read.findViewById(R.id.book_read_bottom_setting).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.auto_read_layout).performClick();
+        assertEquals(View.VISIBLE, bar.getVisibility());
+        atPhoneSize(read.findViewById(android.R.id.content));
+        assertTrue(bar.getHeight() > 0);
+
+        // A tap on the page pauses it and offers its settings, whose exit stops it.
+        touch(read.mPvPage, read.mPvPage.getWidth() / 2f, read.mPvPage.getWidth() / 2f);
+        ShadowDialog.getLatestDialog().findViewById(R.id.auto_setting_exit).performClick();
+        assertEquals(View.GONE, bar.getVisibility());
+    }
 }

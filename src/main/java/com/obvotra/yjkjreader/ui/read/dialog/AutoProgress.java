@@ -2,10 +2,12 @@ package com.obvotra.yjkjreader.ui.read.dialog;
 
 import android.os.Handler;
 import android.os.Looper;
+import android.view.View;
 import android.widget.ProgressBar;
 
 /**
- * 自动阅读：进度条每 speed 毫秒走一格，走满一页时翻页（onPage），再从头走；可暂停、继续、停止
+ * 自动阅读：进度条每 speed 毫秒走一格，走满一页时翻页（onPage），再从头走；可暂停、继续、停止。
+ * 进度条在自动阅读时显示，停止时隐藏
  */
 public class AutoProgress {
 
@@ -46,6 +48,7 @@ public class AutoProgress {
         started = true;
         paused = false;
         progressBar.setProgress(0);
+        progressBar.setVisibility(View.VISIBLE);
         handler.post(tick);
     }
 
@@ -77,6 +80,7 @@ public class AutoProgress {
         handler.removeCallbacks(tick);
         if (progressBar != null) {
             progressBar.setProgress(0);
+            progressBar.setVisibility(View.GONE);
         }
     }
 }
