@@ -325,4 +325,23 @@ public class ReadActivityTest {
         ShadowDialog.getLatestDialog().findViewById(R.id.auto_setting_exit).performClick();
         assertEquals(View.GONE, bar.getVisibility());
     }
+
+    @Test
+    public void shareInTheMoreDialogOffersTheBookNameThroughTheChooser() throws Exception {
+        ReadActivity read = guestReader().get();
+        read.findViewById(R.id.toolbar_into_more).performClick();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        DialogFragment more = (DialogFragment) read.getSupportFragmentManager().findFragmentByTag("ReadHeadMoreDialog");
+        View shareItem = atPhoneSize(more.getView()).findViewById(R.id.dialog_read_head_bookshare);
+        assertTrue(shareItem.getHeight() > 0);
+        shareItem.performClick();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        Intent chooser = Shadows.shadowOf(app).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, share.getAction());
+        assertEquals("text/plain", share.getType());
+        assertEquals("北境燈塔", share.getStringExtra(Intent.EXTRA_TEXT));
+        assertNull(read.getSupportFragmentManager().findFragmentByTag("ReadHeadMoreDialog"));
+    }
 }

@@ -2,6 +2,7 @@ package com.obvotra.yjkjreader.ui.read.dialog;
 
 import android.app.Activity;
 import android.content.DialogInterface;
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -17,7 +18,7 @@ import com.obvotra.yjkjreader.model.Book;
 import com.obvotra.yjkjreader.ui.read.page.PageLoader;
 
 /**
- * 阅读页顶部“更多”：书签（保存当前位置）、书籍详情、加入书架、关闭
+ * 阅读页顶部“更多”：书签（保存当前位置）、书籍详情、加入书架、分享（书名，系统分享选择）、关闭
  */
 public class ReadHeadMoreDialog extends DialogFragment {
 
@@ -50,7 +51,11 @@ public class ReadHeadMoreDialog extends DialogFragment {
             NewBookManageUtils.INSTANCE.updateLocalBookInfo(book, 1, null, null, null);
             dismiss();
         });
-        view.findViewById(R.id.dialog_read_head_bookshare).setOnClickListener(v -> dismiss());
+        view.findViewById(R.id.dialog_read_head_bookshare).setOnClickListener(v -> {
+            Intent share = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, book.name);
+            activity.startActivity(Intent.createChooser(share, activity.getString(R.string.app_share)));
+            dismiss();
+        });
         view.findViewById(R.id.dialog_read_head_close).setOnClickListener(v -> dismiss());
         return view;
     }
