@@ -344,4 +344,18 @@ public class ReadActivityTest {
         assertEquals("北境燈塔", share.getStringExtra(Intent.EXTRA_TEXT));
         assertNull(read.getSupportFragmentManager().findFragmentByTag("ReadHeadMoreDialog"));
     }
+
+    @Test
+    public void thePurchasePanelShowsThePriceAndTheAutoBuyStateAtOnce() throws Exception {
+        ReadActivity read = guestReader().get();
+        read.mPageLoader.skipToChapter(PageLoader.bookChapter.next_chapter);
+        settle(1500);
+        assertEquals(View.VISIBLE, read.getPurchaseLayout().getVisibility());
+        assertEquals("本章價格：30書幣", ((TextView) read.getPurchaseLayout().findViewById(R.id.tv_title)).getText().toString());
+        // A new guest's auto-buy is off.
+        assertFalse(ShareUitls.getSetBoolean(read, "AUTOBUY", true));
+        assertEquals(R.mipmap.read_subscribe_off, Shadows.shadowOf(read.ivSelect.getDrawable()).getCreatedFromResId());
+        atPhoneSize(read.getPurchaseLayout());
+        assertTrue(read.ivSelect.getWidth() > 0);
+    }
 }

@@ -7,7 +7,9 @@ import android.graphics.Paint;
 import android.util.TypedValue;
 import android.view.View;
 import android.widget.FrameLayout;
+import android.widget.TextView;
 
+import com.obvotra.yjkjreader.R;
 import com.obvotra.yjkjreader.constant.Constant;
 import com.obvotra.yjkjreader.kotlin.utils.NewBookManageUtils;
 import com.obvotra.yjkjreader.kotlin.utils.NewChapterManageUtils;
@@ -19,6 +21,7 @@ import com.obvotra.yjkjreader.ui.read.manager.ChapterManager;
 import com.obvotra.yjkjreader.ui.read.manager.ChapterManagerUtils;
 import com.obvotra.yjkjreader.ui.read.manager.ReadSettingManager;
 import com.obvotra.yjkjreader.utils.ReadLoadCommonUtils;
+import com.obvotra.yjkjreader.utils.ShareUitls;
 import com.obvotra.yjkjreader.utils.cache.BitmapCache;
 
 import java.util.ArrayList;
@@ -296,10 +299,16 @@ public class PageLoader {
         }
     }
 
-    /** 购买面板（阅读页的 cl_buy）只在试读章显示，盖在页底 */
+    /** 购买面板（阅读页的 cl_buy）只在试读章显示，盖在页底：本章价格，自动购买开关显示 AUTOBUY */
     public void initPurchaseLayout() {
-        View purchaseLayout = ((ReadActivity) activity).getPurchaseLayout();
+        ReadActivity readActivity = (ReadActivity) activity;
+        View purchaseLayout = readActivity.getPurchaseLayout();
         purchaseLayout.setVisibility(isPreview() ? View.VISIBLE : View.GONE);
+        if (bookChapter != null) {
+            ((TextView) purchaseLayout.findViewById(R.id.tv_title)).setText(activity.getString(R.string.ReadBuy_chapter_price, bookChapter.gold));
+        }
+        boolean autoBuy = ShareUitls.getSetBoolean(activity, "AUTOBUY", true);
+        readActivity.ivSelect.setImageResource(autoBuy ? R.mipmap.read_subscribe_on : R.mipmap.read_subscribe_off);
         if (purchaseLayout.getHeight() > 0) {
             purchaseHeight = purchaseLayout.getHeight();
         }
