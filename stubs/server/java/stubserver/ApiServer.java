@@ -568,6 +568,21 @@ public final class ApiServer {
             return map("list", books.values().stream().flatMap(b -> b.src.getAsJsonArray("comments").asList().stream())
                     .filter(c -> c.getAsJsonObject().has("uid") && uid.equals(str(c.getAsJsonObject(), "uid"))).collect(Collectors.toList()));
         });
+        on("/comment/post", r -> {
+            // The user's comment (or reply to comment_id) joins the book's, which /book/v2/info answers.
+            User u = r.user();
+            JsonArray comments = book(r).src.getAsJsonArray("comments");
+            String content = r.s("content").trim(), to = r.s("comment_id", "");
+            if (content.isEmpty()) throw new ApiError(BAD_REQUEST, "評論內容不能為空");
+            if (!to.isEmpty()) {
+                JsonObject target = comments.asList().stream().map(JsonElement::getAsJsonObject).filter(c -> str(c, "comment_id").equals(to))
+                        .findFirst().orElseThrow(() -> new ApiError(BAD_REQUEST, "沒有這條評論"));
+                target.addProperty("reply_num", target.get("reply_num").getAsInt() + 1);
+            }
+            comments.add(GSON.toJsonTree(map("comment_id", key(), "uid", u.uid, "avatar", u.avatar, "nickname", u.nickname,
+                    "content", content, "time", date(now()), "reply_num", 0, "reply_to", to, "chapter_id", r.s("chapter_id", ""))));
+            return map();
+        });
         on("/user/coupon-list", r -> {
             User u = r.user();
             int type = r.i("type", 1), page = Math.max(1, r.i("page", 1));

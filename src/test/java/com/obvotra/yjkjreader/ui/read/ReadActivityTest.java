@@ -358,4 +358,26 @@ public class ReadActivityTest {
         atPhoneSize(read.getPurchaseLayout());
         assertTrue(read.ivSelect.getWidth() > 0);
     }
+
+    @Test
+    public void aCommentWrittenFromTheReaderReachesTheBookPageAndAnEmptyOneIsRefused() throws Exception {
+        ReadActivity read = guestReader().get();
+        read.findViewById(R.id.book_read_bottom_comment).performClick();
+        CommentActivity comment = Robolectric.buildActivity(CommentActivity.class, Shadows.shadowOf(app).getNextStartedActivity()).setup().get();
+        View send = atPhoneSize(comment.findViewById(android.R.id.content)).findViewById(R.id.titlebar_finish);
+        assertTrue(send.getWidth() > 0 && comment.addComment.getWidth() > 0);
+        send.performClick();
+        assertEquals("評論內容不能為空", ShadowToast.getTextOfLatestToast());
+        assertFalse(comment.isFinishing());
+
+        comment.addComment.setText("燈終於亮了。");
+        send.performClick();
+        settle(1500, comment::isFinishing);
+        assertTrue(comment.isFinishing());
+        NewBookInfoActivity page = Robolectric.buildActivity(NewBookInfoActivity.class, new Intent().putExtra("book_id", BOOK)).setup().get();
+        settle(2000);
+        ArrayList<View> shown = new ArrayList<>();
+        atPhoneSize(page.findViewById(R.id.rv_list)).findViewsWithText(shown, "燈終於亮了。", View.FIND_VIEWS_WITH_TEXT);
+        assertEquals(1, shown.size());
+    }
 }
