@@ -4,17 +4,34 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.JsonParser;
+import com.google.gson.reflect.TypeToken;
+import com.obvotra.yjkjreader.base.BaseRecAdapter;
+import com.obvotra.yjkjreader.constant.NewApi;
 import com.obvotra.yjkjreader.databinding.ActivityBookEndRecommendBinding;
+import com.obvotra.yjkjreader.databinding.ItemStoreLabelMaleHorizontalBinding;
+import com.obvotra.yjkjreader.kotlin.utils.NewBookManageUtils;
+import com.obvotra.yjkjreader.model.BaseBookComic;
 import com.obvotra.yjkjreader.model.Book;
+import com.obvotra.yjkjreader.net.HttpUtils;
+import com.obvotra.yjkjreader.net.ReaderParams;
+import com.obvotra.yjkjreader.ui.utils.MyToash;
+
+import java.util.ArrayList;
+import java.util.List;
 
 /**
- * 全书读完页：标题为书名，返回关闭，评论入口进入本书评论。
+ * 全书读完页：标题为书名，返回关闭，评论入口进入本书评论；下方列出猜你喜欢（/book/guess-like）的书，
+ * 点一本进入它的详情页。
  */
 public class BookEndRecommendActivity extends AppCompatActivity {
 
     public Book book;
     public ActivityBookEndRecommendBinding binding;
+    private final List<BaseBookComic> recommend = new ArrayList<>();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -32,5 +49,48 @@ public class BookEndRecommendActivity extends AppCompatActivity {
             intent.putExtra("productType", 0);
             startActivity(intent);
         });
+        RecommendAdapter adapter = new RecommendAdapter();
+        binding.bookEndRecommendRecyclerView.setLayoutManager(new LinearLayoutManager(this));
+        binding.bookEndRecommendRecyclerView.setAdapter(adapter, false);
+        ReaderParams params = new ReaderParams(this);
+        params.putExtraParams("book_id", String.valueOf(book == null ? 0 : book.book_id));
+        HttpUtils.getInstance().sendRequestRequestParams(this, NewApi.BOOK_GUESS_LIKE, params.generateParamsJson(), new HttpUtils.ResponseListener() {
+            @Override
+            public void onResponse(String response) {
+                List<BaseBookComic> list = HttpUtils.getGson().fromJson(JsonParser.parseString(response).getAsJsonObject().get("list"),
+                        new TypeToken<List<BaseBookComic>>() {
+                        }.getType());
+                if (list != null) {
+                    recommend.addAll(list);
+                    adapter.notifyDataSetChanged();
+                }
+            }
+
+            @Override
+            public void onErrorResponse(String error) {
+                MyToash.Log("BookEndRecommend", "guess-like " + error);
+            }
+        });
+    }
+
+    /** 推荐的书：书名、简介，点击进入详情页 */
+    private class RecommendAdapter extends BaseRecAdapter<BaseBookComic, RecyclerView.ViewHolder> {
+        RecommendAdapter() {
+            super(recommend, BookEndRecommendActivity.this);
+        }
+
+        @Override
+        public RecyclerView.ViewHolder onCreateHolder() {
+            return new RecyclerView.ViewHolder(ItemStoreLabelMaleHorizontalBinding.inflate(getLayoutInflater()).getRoot()) {
+            };
+        }
+
+        @Override
+        public void onHolder(RecyclerView.ViewHolder holder, BaseBookComic bean, int position) {
+            ItemStoreLabelMaleHorizontalBinding row = ItemStoreLabelMaleHorizontalBinding.bind(holder.itemView);
+            row.itemStoreLabelMaleHorizontalName.setText(bean.name);
+            row.itemStoreLabelMaleHorizontalDescription.setText(bean.description);
+            holder.itemView.setOnClickListener(v -> NewBookManageUtils.INSTANCE.entryBookInfo(activity, bean.book_id, "0", false));
+        }
     }
 }

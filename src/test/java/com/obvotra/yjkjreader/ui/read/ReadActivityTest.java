@@ -380,4 +380,25 @@ public class ReadActivityTest {
         atPhoneSize(page.findViewById(R.id.rv_list)).findViewsWithText(shown, "燈終於亮了。", View.FIND_VIEWS_WITH_TEXT);
         assertEquals(1, shown.size());
     }
+
+    @Test
+    public void theBookEndListsGuessedBooksThatOpenTheirPage() throws Exception {
+        Shadows.shadowOf(app).checkActivities(true);
+        Book book = new Book();
+        book.book_id = BOOK;
+        book.name = "北境燈塔";
+        BookEndRecommendActivity end = Robolectric.buildActivity(BookEndRecommendActivity.class, new Intent().putExtra("book", book)).setup().get();
+        settle(1500);
+        RecyclerView list = (RecyclerView) atPhoneSize(end.binding.bookEndRecommendRecyclerView);
+        assertEquals(3, list.getAdapter().getItemCount());
+        View row = list.findViewHolderForAdapterPosition(0).itemView;
+        TextView name = row.findViewById(R.id.item_store_label_male_horizontal_name);
+        assertTrue(row.getHeight() > 0 && !"北境燈塔".equals(name.getText().toString()));
+        row.performClick();
+        Intent opened = Shadows.shadowOf(app).getNextStartedActivity();
+        assertEquals(NewBookInfoActivity.class.getName(), opened.getComponent().getClassName());
+        NewBookInfoActivity page = Robolectric.buildActivity(NewBookInfoActivity.class, opened).setup().get();
+        settle(2000);
+        assertEquals(name.getText().toString(), ((TextView) page.findViewById(R.id.tv_catalogue)).getText().toString());
+    }
 }
