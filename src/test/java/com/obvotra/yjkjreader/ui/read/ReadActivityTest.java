@@ -4,6 +4,7 @@ import static com.obvotra.yjkjreader.TestApp.settle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.Manifest;
@@ -16,7 +17,9 @@ import android.os.SystemClock;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
+import android.widget.TextView;
 
+import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -24,15 +27,19 @@ import com.google.gson.Gson;
 import com.obvotra.yjkjreader.R;
 import com.obvotra.yjkjreader.TestApp;
 import com.obvotra.yjkjreader.base.BWNApplication;
+import com.obvotra.yjkjreader.kotlin.ui.activity.NewBookInfoActivity;
 import com.obvotra.yjkjreader.kotlin.model.BookInfo;
 import com.obvotra.yjkjreader.kotlin.utils.NewBookManageUtils;
 import com.obvotra.yjkjreader.model.Book;
+import com.obvotra.yjkjreader.ui.activity.BookEndRecommendActivity;
+import com.obvotra.yjkjreader.ui.activity.CommentActivity;
 import com.obvotra.yjkjreader.ui.read.manager.ChapterManager;
 import com.obvotra.yjkjreader.ui.read.manager.ReadSettingManager;
 import com.obvotra.yjkjreader.ui.read.page.PageLoader;
 import com.obvotra.yjkjreader.ui.read.page.PageView;
 import com.obvotra.yjkjreader.ui.utils.LoginUtils;
 import com.obvotra.yjkjreader.utils.ObjectBoxUtils;
+import com.obvotra.yjkjreader.utils.ShareUitls;
 
 import org.junit.After;
 import org.junit.Before;
@@ -45,6 +52,9 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
 
 import stubserver.ApiServer;
 
@@ -52,7 +62,9 @@ import stubserver.ApiServer;
  * Reading a book from the API stand-in (issue 13): the first page shows the chapter's text, taps
  * and swipes turn pages into the next chapter, a preview chapter shows the purchase panel and
  * buying it shows the whole text, the font size and night mode apply, and the place survives
- * closing and reopening from the shelf, whose directory lists the whole catalogue.
+ * closing and reopening from the shelf, whose directory lists the whole catalogue. Then (issue
+ * 24) the page backgrounds, a directory pick, auto read's bar, sharing, the purchase panel's price
+ * and auto-buy icon, a comment sent from the reader, and the book-end recommendations.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -70,13 +82,17 @@ public class ReadActivityTest {
         Shadows.shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         ReadSettingManager.getInstance().setTextSize(ReadSettingManager.DEFAULT_TEXT_SIZE);
         ReadSettingManager.getInstance().setNightMode(false);
+        ReadSettingManager.getInstance().setPageBackground(ReadSettingManager.DEFAULT_PAGE_BACKGROUND);
     }
 
     @After
     public void stop() {
+        // ButterKnife takes taps again once the main looper runs what its last tap posted.
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
         // The read settings' store is held for the whole run: leave them as found.
         ReadSettingManager.getInstance().setTextSize(ReadSettingManager.DEFAULT_TEXT_SIZE);
         ReadSettingManager.getInstance().setNightMode(false);
+        ReadSettingManager.getInstance().setPageBackground(ReadSettingManager.DEFAULT_PAGE_BACKGROUND);
         server.stop();
         TestApp.closeStore();
     }
@@ -134,6 +150,24 @@ public class ReadActivityTest {
         ActivityController<ReadActivity> controller = Robolectric.buildActivity(ReadActivity.class, next).setup();
         settle(1500);
         return controller;
+    }
+
+    /** A new guest's reader on the book's first chapter. */
+    private ActivityController<ReadActivity> guestReader() throws Exception {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        new LoginUtils(host).deviceUserLogin(false, null);
+        settle(1500);
+        NewBookManageUtils.INSTANCE.startRead(host, new Gson().fromJson("{\"book_id\":" + BOOK + ",\"name\":\"北境燈塔\"}", BookInfo.class));
+        return openedReader(host);
+    }
+
+    /** Measures and lays the view out at phone size (360 x 640 dp). */
+    private static View atPhoneSize(View view) {
+        float dp = view.getResources().getDisplayMetrics().density;
+        view.measure(View.MeasureSpec.makeMeasureSpec((int) (360 * dp), View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec((int) (640 * dp), View.MeasureSpec.AT_MOST));
+        view.layout(0, 0, view.getMeasuredWidth(), view.getMeasuredHeight());
+        return view;
     }
 
     @Test
@@ -235,5 +269,136 @@ public class ReadActivityTest {
         settle(500);
         RecyclerView catalogue = ShadowDialog.getLatestDialog().findViewById(R.id.rv_list);
         assertEquals(3, catalogue.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void aPickedBackgroundIsMarkedColoursThePageAndHoldsWhenTheReaderReopens() throws Exception {
+        ActivityController<ReadActivity> controller = guestReader();
+        ReadActivity read = controller.get();
+        read.findViewById(R.id.book_read_bottom_setting).performClick();
+        Dialog settings = ShadowDialog.getLatestDialog();
+        View green = settings.findViewById(R.id.iv_bg_2);
+        atPhoneSize(settings.findViewById(R.id.dialog_read_setting_layout));
+        assertTrue(green.getWidth() > 0 && green.getHeight() > 0);
+        assertEquals(View.VISIBLE, settings.findViewById(R.id.iv_bg_1_select).getVisibility());
+
+        green.performClick();
+        assertEquals(View.VISIBLE, settings.findViewById(R.id.iv_bg_2_select).getVisibility());
+        assertEquals(View.GONE, settings.findViewById(R.id.iv_bg_1_select).getVisibility());
+        int color = read.getColor(R.color.read_bg_2);
+        assertEquals(color, drawn(read.mPvPage).getPixel(1, 1));
+
+        // Reopened, the reader draws the picked colour; night mode still draws its own.
+        Intent intent = read.getIntent();
+        controller.pause().stop().destroy();
+        ReadActivity again = Robolectric.buildActivity(ReadActivity.class, intent).setup().get();
+        settle(1500);
+        assertEquals(color, drawn(again.mPvPage).getPixel(1, 1));
+        again.findViewById(R.id.activity_read_change_day_night).performClick();
+        assertEquals(0xFF1C1C1C, drawn(again.mPvPage).getPixel(1, 1));
+    }
+
+    @Test
+    public void aChapterPickedInTheDirectoryOpensInTheSameReader() throws Exception {
+        ReadActivity read = guestReader().get();
+        read.findViewById(R.id.book_read_bottom_directory).performClick();
+        settle(500);
+        RecyclerView catalogue = (RecyclerView) atPhoneSize(ShadowDialog.getLatestDialog().findViewById(R.id.rv_list));
+        catalogue.findViewHolderForAdapterPosition(2).itemView.performClick();
+        settle(1500);
+        assertNull(Shadows.shadowOf(app).getNextStartedActivity());
+        assertTrue(pageText(read).startsWith("第三章 塔頂"));
+    }
+
+    @Test
+    public void autoReadShowsItsBarUntilItsExit() throws Exception {
+        ReadActivity read = guestReader().get();
+        View bar = read.findViewById(R.id.auto_read_progress_bar);
+        read.findViewById(R.id.book_read_bottom_setting).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.auto_read_layout).performClick();
+        assertEquals(View.VISIBLE, bar.getVisibility());
+        atPhoneSize(read.findViewById(android.R.id.content));
+        assertTrue(bar.getHeight() > 0);
+
+        // A tap on the page pauses it and offers its settings, whose exit stops it.
+        touch(read.mPvPage, read.mPvPage.getWidth() / 2f, read.mPvPage.getWidth() / 2f);
+        ShadowDialog.getLatestDialog().findViewById(R.id.auto_setting_exit).performClick();
+        assertEquals(View.GONE, bar.getVisibility());
+    }
+
+    @Test
+    public void shareInTheMoreDialogOffersTheBookNameThroughTheChooser() throws Exception {
+        ReadActivity read = guestReader().get();
+        read.findViewById(R.id.toolbar_into_more).performClick();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        DialogFragment more = (DialogFragment) read.getSupportFragmentManager().findFragmentByTag("ReadHeadMoreDialog");
+        View shareItem = atPhoneSize(more.getView()).findViewById(R.id.dialog_read_head_bookshare);
+        assertTrue(shareItem.getHeight() > 0);
+        shareItem.performClick();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        Intent chooser = Shadows.shadowOf(app).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, share.getAction());
+        assertEquals("text/plain", share.getType());
+        assertEquals("北境燈塔", share.getStringExtra(Intent.EXTRA_TEXT));
+        assertNull(read.getSupportFragmentManager().findFragmentByTag("ReadHeadMoreDialog"));
+    }
+
+    @Test
+    public void thePurchasePanelShowsThePriceAndTheAutoBuyStateAtOnce() throws Exception {
+        ReadActivity read = guestReader().get();
+        read.mPageLoader.skipToChapter(PageLoader.bookChapter.next_chapter);
+        settle(1500);
+        assertEquals(View.VISIBLE, read.getPurchaseLayout().getVisibility());
+        assertEquals("本章價格：30書幣", ((TextView) read.getPurchaseLayout().findViewById(R.id.tv_title)).getText().toString());
+        // A new guest's auto-buy is off.
+        assertFalse(ShareUitls.getSetBoolean(read, "AUTOBUY", true));
+        assertEquals(R.mipmap.read_subscribe_off, Shadows.shadowOf(read.ivSelect.getDrawable()).getCreatedFromResId());
+        atPhoneSize(read.getPurchaseLayout());
+        assertTrue(read.ivSelect.getWidth() > 0);
+    }
+
+    @Test
+    public void aCommentWrittenFromTheReaderReachesTheBookPageAndAnEmptyOneIsRefused() throws Exception {
+        ReadActivity read = guestReader().get();
+        read.findViewById(R.id.book_read_bottom_comment).performClick();
+        CommentActivity comment = Robolectric.buildActivity(CommentActivity.class, Shadows.shadowOf(app).getNextStartedActivity()).setup().get();
+        View send = atPhoneSize(comment.findViewById(android.R.id.content)).findViewById(R.id.titlebar_finish);
+        assertTrue(send.getWidth() > 0 && comment.addComment.getWidth() > 0);
+        send.performClick();
+        assertEquals("評論內容不能為空", ShadowToast.getTextOfLatestToast());
+        assertFalse(comment.isFinishing());
+
+        comment.addComment.setText("燈終於亮了。");
+        send.performClick();
+        settle(1500, comment::isFinishing);
+        assertTrue(comment.isFinishing());
+        NewBookInfoActivity page = Robolectric.buildActivity(NewBookInfoActivity.class, new Intent().putExtra("book_id", BOOK)).setup().get();
+        settle(2000);
+        ArrayList<View> shown = new ArrayList<>();
+        atPhoneSize(page.findViewById(R.id.rv_list)).findViewsWithText(shown, "燈終於亮了。", View.FIND_VIEWS_WITH_TEXT);
+        assertEquals(1, shown.size());
+    }
+
+    @Test
+    public void theBookEndListsGuessedBooksThatOpenTheirPage() throws Exception {
+        Shadows.shadowOf(app).checkActivities(true);
+        Book book = new Book();
+        book.book_id = BOOK;
+        book.name = "北境燈塔";
+        BookEndRecommendActivity end = Robolectric.buildActivity(BookEndRecommendActivity.class, new Intent().putExtra("book", book)).setup().get();
+        settle(1500);
+        RecyclerView list = (RecyclerView) atPhoneSize(end.binding.bookEndRecommendRecyclerView);
+        assertEquals(3, list.getAdapter().getItemCount());
+        View row = list.findViewHolderForAdapterPosition(0).itemView;
+        TextView name = row.findViewById(R.id.item_store_label_male_horizontal_name);
+        assertTrue(row.getHeight() > 0 && !"北境燈塔".equals(name.getText().toString()));
+        row.performClick();
+        Intent opened = Shadows.shadowOf(app).getNextStartedActivity();
+        assertEquals(NewBookInfoActivity.class.getName(), opened.getComponent().getClassName());
+        NewBookInfoActivity page = Robolectric.buildActivity(NewBookInfoActivity.class, opened).setup().get();
+        settle(2000);
+        assertEquals(name.getText().toString(), ((TextView) page.findViewById(R.id.tv_catalogue)).getText().toString());
     }
 }

@@ -7,7 +7,9 @@ import android.graphics.Paint;
 import android.util.TypedValue;
 import android.view.View;
 import android.widget.FrameLayout;
+import android.widget.TextView;
 
+import com.obvotra.yjkjreader.R;
 import com.obvotra.yjkjreader.constant.Constant;
 import com.obvotra.yjkjreader.kotlin.utils.NewBookManageUtils;
 import com.obvotra.yjkjreader.kotlin.utils.NewChapterManageUtils;
@@ -19,6 +21,7 @@ import com.obvotra.yjkjreader.ui.read.manager.ChapterManager;
 import com.obvotra.yjkjreader.ui.read.manager.ChapterManagerUtils;
 import com.obvotra.yjkjreader.ui.read.manager.ReadSettingManager;
 import com.obvotra.yjkjreader.utils.ReadLoadCommonUtils;
+import com.obvotra.yjkjreader.utils.ShareUitls;
 import com.obvotra.yjkjreader.utils.cache.BitmapCache;
 
 import java.util.ArrayList;
@@ -34,6 +37,8 @@ public class PageLoader {
     public static BookChapter bookChapter;
 
     public boolean isNightMode;
+    /** 日间的页面背景色（阅读设置里选的） */
+    private int mBgColor;
     public boolean isCloseAd;
     public BaseAd baseAd;
     public BitmapCache bitmapCache;
@@ -65,6 +70,7 @@ public class PageLoader {
         mMargin = dp(16);
         mTitlePaint.setFakeBoldText(true);
         isNightMode = ReadSettingManager.getInstance().isNightMode();
+        mBgColor = ReadSettingManager.getInstance().getPageBackground();
         applyTextSize(ReadSettingManager.getInstance().getTextSize());
         prepareDisplay(pageView.getWidth(), pageView.getHeight());
         ChapterManager chapterManager = ChapterManager.getInstance();
@@ -182,7 +188,7 @@ public class PageLoader {
             LinkedList<TxtPage> cut = new LinkedList<>(pages);
             ReadLoadCommonUtils.INSTANCE.textSubStringVisibleLength(1, cut);
             pages = new ArrayList<>(cut.subList(0, 1));
-        } else if (baseAd != null && !isCloseAd && Constant.getIsReadCenterAd(activity)) {
+        } else if (baseAd != null && Constant.getIsReadCenterAd(activity)) {
             TxtPage adPage = newPage(pages.size(), chapter.chapter_title, 0, new ArrayList<>());
             adPage.isAdPage = true;
             pages.add(adPage);
@@ -293,10 +299,16 @@ public class PageLoader {
         }
     }
 
-    /** 购买面板（阅读页的 cl_buy）只在试读章显示，盖在页底 */
+    /** 购买面板（阅读页的 cl_buy）只在试读章显示，盖在页底：本章价格，自动购买开关显示 AUTOBUY */
     public void initPurchaseLayout() {
-        View purchaseLayout = ((ReadActivity) activity).getPurchaseLayout();
+        ReadActivity readActivity = (ReadActivity) activity;
+        View purchaseLayout = readActivity.getPurchaseLayout();
         purchaseLayout.setVisibility(isPreview() ? View.VISIBLE : View.GONE);
+        if (bookChapter != null) {
+            ((TextView) purchaseLayout.findViewById(R.id.tv_title)).setText(activity.getString(R.string.ReadBuy_chapter_price, bookChapter.gold));
+        }
+        boolean autoBuy = ShareUitls.getSetBoolean(activity, "AUTOBUY", true);
+        readActivity.ivSelect.setImageResource(autoBuy ? R.mipmap.read_subscribe_on : R.mipmap.read_subscribe_off);
         if (purchaseLayout.getHeight() > 0) {
             purchaseHeight = purchaseLayout.getHeight();
         }
@@ -318,9 +330,15 @@ public class PageLoader {
         mPageView.drawCurPage(false);
     }
 
+    /** 换日间背景色；夜间仍画夜间的颜色 */
+    public void setPageBackground(int color) {
+        mBgColor = color;
+        mPageView.drawCurPage(false);
+    }
+
     /** 画当前页：背景、标题行、正文行 */
     public void drawPage(Canvas canvas) {
-        canvas.drawColor(isNightMode ? Color.parseColor("#1C1C1C") : Color.parseColor("#F5EFE0"));
+        canvas.drawColor(isNightMode ? Color.parseColor("#1C1C1C") : mBgColor);
         if (mCurPage == null) {
             return;
         }
