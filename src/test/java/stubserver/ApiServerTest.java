@@ -4,6 +4,7 @@ import static com.obvotra.yjkjreader.TestApp.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
+import android.app.Activity;
 import android.content.Context;
 
 import com.obvotra.yjkjreader.TestApp;
@@ -14,8 +15,13 @@ import com.obvotra.yjkjreader.kotlin.viewModel.NewBookInfoViewModel;
 import com.obvotra.yjkjreader.kotlin.viewModel.NewPurchaseViewModel;
 import com.obvotra.yjkjreader.kotlin.viewModel.WelfareCenterViewModel;
 import com.obvotra.yjkjreader.model.Book;
+import com.obvotra.yjkjreader.net.CommonOkHttpUtils;
+import com.obvotra.yjkjreader.ui.utils.OSSConfig;
+import com.obvotra.yjkjreader.ui.utils.OSSUploadUtils;
 import com.obvotra.yjkjreader.utils.UserUtils;
 
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.stream.Collectors;
@@ -24,13 +30,14 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
  * The API stand-in driven by the app's own Retrofit view models, signed as the app signs, for a
  * guest made by device login (50 coins): shelf, book info, and chapter purchase of book 10002,
- * whose chapters after the two free ones cost 30 each.
+ * whose chapters after the two free ones cost 30 each; and its picture store, through OSSUploadUtils.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ApiServerTest {
@@ -47,6 +54,23 @@ public class ApiServerTest {
     @After
     public void tearDown() {
         server.stop();
+    }
+
+    @Test
+    public void anUploadSignedWithAnotherSecretIsRefused() throws Exception {
+        OSSConfig.INSTANCE.setBUCKET_NAME("");
+        CommonOkHttpUtils.INSTANCE.getOssData(Robolectric.buildActivity(Activity.class).get());
+        waitFor(() -> ApiServer.BUCKET.equals(OSSConfig.INSTANCE.getBUCKET_NAME()));
+        OSSConfig.INSTANCE.setOSS_ACCESS_KEY_SECRET(OSSConfig.INSTANCE.getOSS_ACCESS_KEY_SECRET() + "0");
+        Path picture = Files.write(Files.createTempFile("avatar", ".jpg"), new byte[]{1, 2, 3});
+        List<String> answers = new ArrayList<>();
+        OSSUploadUtils.INSTANCE.uploadPic("avatar/1.jpg", picture.toString(), (ok, message) -> {
+            answers.add(ok + " " + message);
+            return kotlin.Unit.INSTANCE;
+        });
+        waitFor(() -> !answers.isEmpty());
+        assertEquals(List.of("false Upload failed (403)"), answers);
+        assertNull(server.picture("avatar/1.jpg"));
     }
 
     @Test

@@ -12,6 +12,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.sun.net.httpserver.Headers;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
@@ -34,6 +35,7 @@ import java.time.Instant;
 import java.time.LocalDate;
 import java.time.ZoneId;
 import java.util.ArrayList;
+import java.util.Base64;
 import java.util.Collections;
 import java.util.Comparator;
 import java.util.HashMap;
@@ -42,9 +44,13 @@ import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 import java.util.Set;
 import java.util.TreeSet;
 import java.util.stream.Collectors;
+
+import javax.crypto.Mac;
+import javax.crypto.spec.SecretKeySpec;
 
 import static java.nio.charset.StandardCharsets.UTF_8;
 
@@ -54,6 +60,8 @@ public final class ApiServer {
             UNAVAILABLE = 1005, BAD_CODE = 1006, NOT_PAID = 1007, SIGNED_TODAY = 1008, NO_SUCH_PATH = 404;
     /** The host BaseConfig.baseurl names in the test environment (MMKV app_environment "test"). */
     public static final String TEST_HOST = "api.staging.example";
+    /** The picture store (OSS) /sts/security-token names: its endpoint, bucket and the bucket's host. */
+    public static final String OSS_HOST = "oss.staging.example", BUCKET = "avatars", BUCKET_HOST = BUCKET + "." + OSS_HOST;
     public static final Path DATA = Paths.get("stubs", "server", "data.json");
 
     private static final Gson GSON = new Gson();
@@ -67,6 +75,8 @@ public final class ApiServer {
     private final Map<String, User> byToken = new HashMap<>();
     private final Map<String, String> codes = new HashMap<>();
     private final Map<String, Download> downloads = new HashMap<>();
+    private final Map<String, String[]> ossKeys = new HashMap<>();
+    private final Map<String, byte[]> pictures = new HashMap<>();
     private final List<Map<String, String>> reports = new ArrayList<>(), orders = new ArrayList<>(),
             attributions = new ArrayList<>();
     private final SecureRandom random = new SecureRandom();
@@ -113,9 +123,14 @@ public final class ApiServer {
         return u == null ? null : u.deviceId;
     }
 
+    /** The bytes the picture store holds under this object name, or null. */
+    public synchronized byte[] picture(String name) {
+        return pictures.get(name);
+    }
+
     /**
-     * Sends this JVM's requests for http://api.staging.example to this server, which answers them
-     * as an HTTP proxy would; other hosts go as before. OkHttp asks ProxySelector.getDefault()
+     * Sends this JVM's requests for http://api.staging.example and the picture store's bucket host
+     * to this server, which answers them as an HTTP proxy would; other hosts go as before. OkHttp asks ProxySelector.getDefault()
      * when a client is built, so call this before the app builds its clients. A later server that
      * calls it takes the route over; stop() drops it.
      */
@@ -139,7 +154,8 @@ public final class ApiServer {
         @Override
         public List<Proxy> select(URI uri) {
             ApiServer s = routed;
-            if (s != null && "http".equalsIgnoreCase(uri.getScheme()) && TEST_HOST.equalsIgnoreCase(uri.getHost())) {
+            if (s != null && "http".equalsIgnoreCase(uri.getScheme())
+                    && (TEST_HOST.equalsIgnoreCase(uri.getHost()) || BUCKET_HOST.equalsIgnoreCase(uri.getHost()))) {
                 return List.of(new Proxy(Proxy.Type.HTTP, new InetSocketAddress(InetAddress.getLoopbackAddress(), s.port())));
             }
             return next != null ? next.select(uri) : List.of(Proxy.NO_PROXY);
@@ -169,6 +185,10 @@ public final class ApiServer {
     // ---- HTTP -------------------------------------------------------------------------------
 
     private void exchange(HttpExchange ex) throws IOException {
+        if (BUCKET_HOST.equalsIgnoreCase(String.valueOf(ex.getRequestHeaders().getFirst("Host")).replaceFirst(":\\d+$", ""))) {
+            store(ex);
+            return;
+        }
         int status = 200;
         Map<String, Object> reply;
         try {
@@ -204,6 +224,49 @@ public final class ApiServer {
         ex.sendResponseHeaders(status, bytes.length);
         try (OutputStream o = ex.getResponseBody()) {
             o.write(bytes);
+        }
+    }
+
+    /** The picture store: a PUT signed with issued credentials keeps the object's bytes, a GET answers them. */
+    private void store(HttpExchange ex) throws IOException {
+        String name = ex.getRequestURI().getPath().substring(1);
+        byte[] bytes = ex.getRequestBody().readAllBytes();
+        int status = 200;
+        synchronized (this) {
+            if (!"PUT".equals(ex.getRequestMethod())) {
+                bytes = pictures.get(name);
+                status = bytes == null ? 404 : 200;
+            } else if (signed(ex.getRequestHeaders(), name)) {
+                pictures.put(name, bytes);
+            } else {
+                status = 403;
+            }
+        }
+        if (status != 200 || "PUT".equals(ex.getRequestMethod())) bytes = new byte[0];
+        ex.getResponseHeaders().set("Content-Type", "image/jpeg");
+        ex.sendResponseHeaders(status, bytes.length == 0 ? -1 : bytes.length);
+        ex.getResponseBody().write(bytes);
+        ex.close();
+    }
+
+    /**
+     * Whether "Authorization: OSS key id:signature" names credentials issued here and not expired,
+     * with their security token, and the signature is the Base64 HMAC-SHA1, keyed with the secret,
+     * of method, Content-MD5, Content-Type, Date, the token header and /bucket/name, one a line.
+     */
+    private boolean signed(Headers h, String name) {
+        String auth = Objects.toString(h.getFirst("Authorization"), ""), token = Objects.toString(h.getFirst("x-oss-security-token"), "");
+        int colon = auth.lastIndexOf(':');
+        String[] key = auth.startsWith("OSS ") && colon > 4 ? ossKeys.get(auth.substring(4, colon)) : null;
+        if (key == null || !key[1].equals(token) || Long.parseLong(key[2]) < System.currentTimeMillis()) return false;
+        String text = "PUT\n" + Objects.toString(h.getFirst("Content-MD5"), "") + "\n" + Objects.toString(h.getFirst("Content-Type"), "")
+                + "\n" + Objects.toString(h.getFirst("Date"), "") + "\nx-oss-security-token:" + token + "\n/" + BUCKET + "/" + name;
+        try {
+            Mac mac = Mac.getInstance("HmacSHA1");
+            mac.init(new SecretKeySpec(key[0].getBytes(UTF_8), "HmacSHA1"));
+            return Base64.getEncoder().encodeToString(mac.doFinal(text.getBytes(UTF_8))).equals(auth.substring(colon + 1));
+        } catch (java.security.GeneralSecurityException e) {
+            throw new IllegalStateException(e);
         }
     }
 
@@ -321,7 +384,8 @@ public final class ApiServer {
             return map();
         });
         on("/user/v2/set-avatar", r -> {
-            r.user().avatar = r.s("avatar");
+            // The app sends the uploaded object's name; the avatar is its address in the store.
+            r.user().avatar = "http://" + BUCKET_HOST + "/" + r.s("avatar");
             return map();
         });
         on("/user/auto-sub", r -> {
@@ -330,7 +394,13 @@ public final class ApiServer {
             return map("auto_sub", u.autoSub);
         });
         on("/sts/security-token", r -> {
-            throw new ApiError(UNAVAILABLE, "圖片上傳不可用");
+            // Temporary credentials for the picture store, good for an hour (expiration in ms).
+            r.user();
+            String id = "STS." + key(), secret = key(), token = key();
+            long expiration = System.currentTimeMillis() + 3_600_000;
+            ossKeys.put(id, new String[]{secret, token, String.valueOf(expiration)});
+            return map("accessKeyId", id, "accessKeySecret", secret, "securityToken", token, "domain", "http://" + BUCKET_HOST,
+                    "endPoint", "http://" + OSS_HOST, "bucket", BUCKET, "expiration", expiration);
         });
 
         // Store, book, author, search, rankings
@@ -672,7 +742,7 @@ public final class ApiServer {
 
     private Object panels(User u) {
         return map("panel_list", List.of(
-                List.of(row("頭像", u.avatar, "", "avatar", 1), row("暱稱", "", u.nickname, "nickname", 1),
+                List.of(row("頭像", "", u.avatar, "avatar", 1), row("暱稱", "", u.nickname, "nickname", 1),
                         row("性別", "", u.gender == 2 ? "男" : u.gender == 1 ? "女" : "未設定", "gender", 1),
                         row("帳號ID", "", u.uid, "uid", 0)),
                 List.of(row("手機", "", u.mobile.isEmpty() ? "未綁定" : u.mobile, "mobile", 1),

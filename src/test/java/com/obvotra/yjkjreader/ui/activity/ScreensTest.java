@@ -5,12 +5,20 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Color;
+import android.graphics.drawable.BitmapDrawable;
+import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -44,6 +52,8 @@ import com.obvotra.yjkjreader.ui.utils.MmkvUtils;
 import com.obvotra.yjkjreader.utils.ShareUitls;
 import com.obvotra.yjkjreader.utils.UserUtils;
 
+import java.io.File;
+import java.io.FileOutputStream;
 import java.util.List;
 import java.util.stream.Collectors;
 
@@ -55,14 +65,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import stubserver.ApiServer;
 
 /**
- * The screens the tabs start, each opened from its starter against the API stand-in: profile and
- * nickname, phone binding with its area code, account deletion, recharge (and its customer service,
+ * The screens the tabs start, each opened from its starter against the API stand-in: profile,
+ * nickname and avatar, phone binding with its area code, account deletion, recharge (and its customer service,
  * records and back), the settings' pages, the mine menu, the sign-in rules (from the welfare tab and
  * the task centre), the welfare sign-in, the shelf announcement and pending shelf books, the store's
  * featured and channel pages, search, book detail with its author, the vouchers, auto-buy and the
@@ -150,6 +161,51 @@ public class ScreensTest {
         dialog.findViewById(R.id.tv_ok).performClick();
         settle(2000);
         assertEquals("讀書人", text(main, R.id.mine_login_registe));
+    }
+
+    /** Whether the picture's centre has the colour, give or take what JPEG changes. */
+    private static boolean shows(Bitmap picture, int colour) {
+        int pixel = picture.getPixel(picture.getWidth() / 2, picture.getHeight() / 2);
+        return Math.abs(Color.red(pixel) - Color.red(colour)) + Math.abs(Color.green(pixel) - Color.green(colour))
+                + Math.abs(Color.blue(pixel) - Color.blue(colour)) < 24;
+    }
+
+    private static boolean shows(ImageView view, int colour) {
+        return view.getDrawable() instanceof BitmapDrawable && shows(((BitmapDrawable) view.getDrawable()).getBitmap(), colour);
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void anAvatarFromTheAlbumAndTheCameraIsUploadedAndShownOnTheProfileAndTheMineTab() throws Exception {
+        MainActivity main = mineTabAsGuest();
+        Shadows.shadowOf(main.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
+        UserInfoActivity info = userInfo(main);
+        RecyclerView list = info.findViewById(R.id.user_info_recyclerView);
+        Bitmap green = Bitmap.createBitmap(300, 200, Bitmap.Config.ARGB_8888), blue = green.copy(Bitmap.Config.ARGB_8888, true);
+        green.eraseColor(Color.GREEN);
+        blue.eraseColor(Color.BLUE);
+        File album = new File(info.getCacheDir(), "album.png");
+        try (FileOutputStream out = new FileOutputStream(album)) {
+            green.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        Intent[] results = {new Intent().setData(Uri.fromFile(album)), new Intent().putExtra("data", blue)};
+        int[] colours = {Color.GREEN, Color.BLUE};
+        for (int i = 0; i < 2; i++) {
+            clickRow(list, "頭像");
+            LinearLayout menu = ShadowDialog.getLatestDialog().findViewById(R.id.dialog_bottommenu_layout);
+            menu.getChildAt(1 - i).performClick(); // 拍照 is the first entry, 相冊 the second
+            settle(100);
+            Shadows.shadowOf(info).receiveResult(Shadows.shadowOf(info).getNextStartedActivity(), Activity.RESULT_OK, results[i]);
+            settle(3000);
+            String avatar = MmkvUtils.decodeString("user_head");
+            assertTrue(avatar, avatar.startsWith("http://" + ApiServer.BUCKET_HOST + "/avatar/"));
+            byte[] stored = server.picture(avatar.substring(avatar.indexOf("/avatar/") + 1));
+            assertTrue(shows(BitmapFactory.decodeByteArray(stored, 0, stored.length), colours[i]));
+            ImageView row = laidOut(list).findViewById(R.id.user_info_avatar);
+            assertTrue(row.getWidth() > 0 && row.getHeight() > 0 && shows(row, colours[i]));
+            assertTrue(shows((ImageView) main.findViewById(R.id.mine_avatar), colours[i]));
+        }
     }
 
     @Test
