@@ -11,9 +11,11 @@ import android.os.Bundle;
 import com.adjust.sdk.Adjust;
 import com.obvotra.yjkjreader.eventbus.FinaShActivity;
 import com.obvotra.yjkjreader.ui.activity.SplashActivity;
+import com.obvotra.yjkjreader.utils.LanguageUtil;
 import com.obvotra.yjkjreader.utils.ShareUitls;
 
 import java.util.List;
+import java.util.Locale;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -58,6 +60,8 @@ public class ActivityLifecycleListener implements Application.ActivityLifecycleC
 
     @Override
     public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
+        // Each screen reads its own resources: the saved language goes to them before they inflate.
+        LanguageUtil.reFreshLanguage(Locale.TRADITIONAL_CHINESE, activity, null);
 
     }
 

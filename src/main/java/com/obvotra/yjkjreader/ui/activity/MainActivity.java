@@ -27,6 +27,7 @@ import com.obvotra.yjkjreader.R;
 import com.obvotra.yjkjreader.base.BWNApplication;
 import com.obvotra.yjkjreader.base.BaseActivity;
 import com.obvotra.yjkjreader.eventbus.AdStatusRefresh;
+import com.obvotra.yjkjreader.eventbus.FinaShActivity;
 import com.obvotra.yjkjreader.eventbus.ToStore;
 import com.obvotra.yjkjreader.kotlin.ui.fragment.BookshelfFragment;
 import com.obvotra.yjkjreader.kotlin.ui.fragment.NewMineFragment;
@@ -298,6 +299,14 @@ public class MainActivity extends BaseActivity {
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void refresh(AdStatusRefresh adStatusRefresh) {
+    }
+
+    /**
+     * 关闭首页的事件（切换语言、重显启动页）：随后启动的首页是新实例，按新的语言加载
+     */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void close(FinaShActivity finaShActivity) {
+        finish();
     }
 
     @Override

@@ -10,6 +10,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ArrayAdapter;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -54,6 +55,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -255,6 +257,33 @@ public class ScreensTest {
         assertEquals("en", ShareUitls.getString(main, "Language", ""));
         assertEquals(MainActivity.class.getName(), Shadows.shadowOf(language).getNextStartedActivity().getComponent().getClassName());
         assertTrue(language.isFinishing());
+    }
+
+    @Test
+    public void aLanguageChosenOnTheLanguageScreenLabelsTheTabsAndTheMineTabAfterTheRestart() throws Exception {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, new Intent().putExtra("index", 3)).setup().get();
+        settle(1000);
+        String[][] cases = {{"English", "Shelf", "Me", "Log In / Sign Up", "Top Up"},
+                {"简体中文", "书架", "我的", "登录/注册", "充值"}, {"繁體中文", "書架", "我的", "登錄/註冊", "充值"}};
+        for (String[] labels : cases) {
+            main.findViewById(R.id.iv_set).performClick();
+            SettingActivity settings = opened(main, SettingActivity.class);
+            settings.findViewById(R.id.activity_settings_language).performClick();
+            LanguageSwitchActivity language = opened(settings, LanguageSwitchActivity.class);
+            ListView list = language.findViewById(R.id.public_listviwe);
+            int position = ((ArrayAdapter<String>) list.getAdapter()).getPosition(labels[0]);
+            list.performItemClick(null, position, position);
+            assertTrue(main.isFinishing());
+            // New screens start from the system's configuration, whose locale is not the app's.
+            RuntimeEnvironment.setQualifiers("+en-rUS");
+            main = opened(language, MainActivity.class);
+            main.findViewById(R.id.activity_main_mine).performClick();
+            settle(1000);
+            assertEquals(labels[1], text(main, R.id.activity_main_Bookshelf));
+            assertEquals(labels[2], text(main, R.id.activity_main_mine));
+            assertEquals(labels[3], text(main, R.id.mine_login_registe));
+            assertEquals(labels[4], text(main, R.id.tv_recharge));
+        }
     }
 
     @Test
