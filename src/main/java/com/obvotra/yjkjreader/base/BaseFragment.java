@@ -108,7 +108,8 @@ public abstract class BaseFragment extends Fragment {
     }
 
     /**
-     * 列表的布局方式：orientation 为 RecyclerView.VERTICAL / HORIZONTAL；spanCount 大于 1 时为网格
+     * 列表的布局方式：orientation 为 RecyclerView.VERTICAL / HORIZONTAL；spanCount 大于 1 时为网格。
+     * 下拉刷新把页码 i 置 1、上拉加载把 i 加 1，都再调用 initData
      */
     public void b(SCRecyclerView recyclerView, int orientation, int spanCount) {
         if (spanCount > 1) {
@@ -116,5 +117,18 @@ public abstract class BaseFragment extends Fragment {
         } else {
             recyclerView.setLayoutManager(new LinearLayoutManager(d, orientation, false));
         }
+        recyclerView.setLoadingListener(new SCRecyclerView.LoadingListener() {
+            @Override
+            public void onRefresh() {
+                i = 1;
+                initData();
+            }
+
+            @Override
+            public void onLoadMore() {
+                i++;
+                initData();
+            }
+        });
     }
 }

@@ -57,19 +57,6 @@ public class OptionBookListFragment extends BaseFragment {
         b(recyclerView, RecyclerView.VERTICAL, 1);
         adapter = new PublicStoreListAdapter(d, productType, books, false, option);
         recyclerView.setAdapter(adapter, true);
-        recyclerView.setLoadingListener(new SCRecyclerView.LoadingListener() {
-            @Override
-            public void onRefresh() {
-                i = 1;
-                initData();
-            }
-
-            @Override
-            public void onLoadMore() {
-                i++;
-                initData();
-            }
-        });
     }
 
     @Override
