@@ -9,13 +9,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.obvotra.yjkjreader.R;
 import com.obvotra.yjkjreader.base.BaseRecAdapter;
+import com.obvotra.yjkjreader.kotlin.utils.NewBookManageUtils;
 import com.obvotra.yjkjreader.model.BaseBookComic;
 
 import java.util.List;
 
 /**
  * 书城/排行的竖排作品列表：书名、作者、简介；isRank 为 true 时书名前带名次。
- * NoLinePosition 之后的条目不画分隔线（-1 为每条都画）。
+ * NoLinePosition 之后的条目不画分隔线（-1 为每条都画）。点一行进入该作品的详情页。
  */
 public class PublicStoreListAdapter extends BaseRecAdapter<BaseBookComic, PublicStoreListAdapter.ViewHolder> {
 
@@ -44,6 +45,7 @@ public class PublicStoreListAdapter extends BaseRecAdapter<BaseBookComic, Public
         holder.author.setText(bean.author);
         holder.description.setText(bean.description);
         holder.line.setVisibility(NoLinePosition != -1 && position >= NoLinePosition ? View.GONE : View.VISIBLE);
+        holder.itemView.setOnClickListener(v -> NewBookManageUtils.INSTANCE.entryBookInfo(activity, bean.book_id, "0", false));
     }
 
     public static class ViewHolder extends RecyclerView.ViewHolder {
