@@ -2,9 +2,12 @@ package com.obvotra.yjkjreader.ui.activity;
 
 import static com.obvotra.yjkjreader.TestApp.await;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.widget.ListView;
 
 import androidx.fragment.app.Fragment;
@@ -16,6 +19,7 @@ import com.obvotra.yjkjreader.R;
 import com.obvotra.yjkjreader.TestApp;
 import com.obvotra.yjkjreader.base.BWNApplication;
 import com.obvotra.yjkjreader.base.BaseFragment;
+import com.obvotra.yjkjreader.kotlin.ui.activity.NewBookInfoActivity;
 import com.obvotra.yjkjreader.kotlin.utils.HomeUtils;
 import com.obvotra.yjkjreader.kotlin.utils.NewBookManageUtils;
 import com.obvotra.yjkjreader.kotlin.utils.NewChapterManageUtils;
@@ -106,6 +110,45 @@ public class BaseOptionActivityTest {
         RecyclerView rankList = list(ranks.getChildFragmentManager().getFragments().get(0), R.id.rank_list_recy);
         // The male channel's 3 books fit one page: the last-row marker sits on the third row.
         assertEquals(2, ((PublicStoreListAdapter) rankList.getAdapter()).NoLinePosition);
+    }
+
+    /** The first rank list of a tab of the rank page, once shown. */
+    private static Fragment firstRank(BaseOptionActivity rank, int tab) {
+        Fragment ranks = rank.getSupportFragmentManager().getFragments().get(tab);
+        return ranks.getChildFragmentManager().getFragments().isEmpty() ? null : ranks.getChildFragmentManager().getFragments().get(0);
+    }
+
+    @Test
+    public void ranksPageOnScrollingRowsOpenTheirBookAndAnEmptyRankSaysSo() throws Exception {
+        // Two books a page, and the female channel's books moved to the male one: the male ranks
+        // hold all 5 books, the female ranks none.
+        server.stop();
+        server = TestApp.startServer(data -> data.replace("\"page_size\": 4", "\"page_size\": 2")
+                .replace("\"channel\": 2, \"category_name\"", "\"channel\": 1, \"category_name\""));
+        BaseOptionActivity rank = openFromStore("rank", "");
+        await(() -> firstRank(rank, 0) != null && shown(firstRank(rank, 0)) == 2);
+        Fragment newest = firstRank(rank, 0);
+        RecyclerView books = list(newest, R.id.rank_list_recy);
+        assertFalse(newest.requireView().findViewById(R.id.fragment_base_noResult_text).isShown());
+
+        // Dragging the list up to its end loads the second page.
+        long t = SystemClock.uptimeMillis();
+        books.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 100, books.getHeight() * 0.8f, 0));
+        books.dispatchTouchEvent(MotionEvent.obtain(t, t + 100, MotionEvent.ACTION_MOVE, 100, books.getHeight() * 0.2f, 0));
+        books.dispatchTouchEvent(MotionEvent.obtain(t, t + 200, MotionEvent.ACTION_UP, 100, books.getHeight() * 0.2f, 0));
+        await(() -> books.getAdapter().getItemCount() == 4);
+
+        // A row opens its book: the newest is 北境燈塔.
+        books.scrollToPosition(0);
+        await(() -> books.findViewHolderForAdapterPosition(0) != null);
+        books.findViewHolderForAdapterPosition(0).itemView.performClick();
+        Intent book = shadowOf(rank).getNextStartedActivity();
+        assertEquals(NewBookInfoActivity.class.getName(), book.getComponent().getClassName());
+        assertEquals(10005, book.getLongExtra("book_id", 0));
+
+        rank.activity_baseoption_viewpage.setCurrentItem(1);
+        await(() -> firstRank(rank, 1) != null && firstRank(rank, 1).getView() != null
+                && firstRank(rank, 1).requireView().findViewById(R.id.fragment_base_noResult_text).isShown());
     }
 
     @Test
