@@ -27,6 +27,8 @@ import com.obvotra.yjkjreader.base.BWNApplication;
 import com.obvotra.yjkjreader.kotlin.model.BookInfo;
 import com.obvotra.yjkjreader.kotlin.utils.NewBookManageUtils;
 import com.obvotra.yjkjreader.model.Book;
+import com.obvotra.yjkjreader.ui.activity.BookEndRecommendActivity;
+import com.obvotra.yjkjreader.ui.activity.CommentActivity;
 import com.obvotra.yjkjreader.ui.read.manager.ChapterManager;
 import com.obvotra.yjkjreader.ui.read.manager.ReadSettingManager;
 import com.obvotra.yjkjreader.ui.read.page.PageLoader;
@@ -235,5 +237,35 @@ public class ReadActivityTest {
         settle(500);
         RecyclerView catalogue = ShadowDialog.getLatestDialog().findViewById(R.id.rv_list);
         assertEquals(3, catalogue.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void theBooksEndAndTheCommentButtonOpenTheirDeclaredScreens() throws Exception {
+        // Starting an activity the manifest does not declare throws, as on a device.
+        Shadows.shadowOf(app).checkActivities(true);
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        new LoginUtils(host).deviceUserLogin(false, null);
+        settle(1500);
+        // 星圖測量員: chapters 1 and 2 free, chapter 3 at 30 coins.
+        NewBookManageUtils.INSTANCE.startRead(host, new Gson().fromJson("{\"book_id\":10003}", BookInfo.class));
+        ReadActivity read = openedReader(host).get();
+        PageView page = read.mPvPage;
+
+        // Bought, chapter 3 is read to its end, past which the book-end page opens.
+        for (int i = 0; i < 10 && !"第三章 回音".equals(PageLoader.bookChapter.chapter_title); i++) {
+            tapRight(page);
+            settle(500);
+        }
+        read.findViewById(R.id.activity_read_purchase_one).performClick();
+        settle(2000);
+        for (int i = 0; i < read.mPageLoader.mCurPageList.size(); i++) {
+            tapRight(page);
+        }
+        assertEquals(BookEndRecommendActivity.class.getName(), Shadows.shadowOf(read).getNextStartedActivity().getComponent().getClassName());
+
+        // The menu's 評論 (the reader's buttons take one tap in 1.2 s; the purchase was 2 s ago).
+        touch(page, page.getWidth() / 2f, page.getWidth() / 2f);
+        read.findViewById(R.id.book_read_bottom_comment).performClick();
+        assertEquals(CommentActivity.class.getName(), Shadows.shadowOf(read).getNextStartedActivity().getComponent().getClassName());
     }
 }
