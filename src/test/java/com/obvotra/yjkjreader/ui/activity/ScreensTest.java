@@ -300,19 +300,12 @@ public class ScreensTest {
     }
 
     @Test
-    public void settingsOpenNotificationsAndALanguageChoiceRestartsTheTabs() throws Exception {
+    public void settingsOpenTheNotificationSettings() throws Exception {
         MainActivity main = mineTabAsGuest();
         main.findViewById(R.id.iv_set).performClick();
         SettingActivity settings = opened(main, SettingActivity.class);
         settings.findViewById(R.id.activity_settings_switch_notify).performClick();
         assertEquals("已開啟", text(opened(settings, NotifycationManagerActivity.class), R.id.SettingsActivity_notify_set));
-
-        settings.findViewById(R.id.activity_settings_language).performClick();
-        LanguageSwitchActivity language = opened(settings, LanguageSwitchActivity.class);
-        ((ListView) language.findViewById(R.id.public_listviwe)).performItemClick(null, 2, 2);
-        assertEquals("en", ShareUitls.getString(main, "Language", ""));
-        assertEquals(MainActivity.class.getName(), Shadows.shadowOf(language).getNextStartedActivity().getComponent().getClassName());
-        assertTrue(language.isFinishing());
     }
 
     @Test
@@ -329,7 +322,7 @@ public class ScreensTest {
             ListView list = language.findViewById(R.id.public_listviwe);
             int position = ((ArrayAdapter<String>) list.getAdapter()).getPosition(labels[0]);
             list.performItemClick(null, position, position);
-            assertTrue(main.isFinishing());
+            assertTrue(main.isFinishing() && language.isFinishing());
             // New screens start from the system's configuration, whose locale is not the app's.
             RuntimeEnvironment.setQualifiers("+en-rUS");
             main = opened(language, MainActivity.class);
