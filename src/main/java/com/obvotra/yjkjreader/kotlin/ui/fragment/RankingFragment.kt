@@ -232,6 +232,7 @@ class RankingFragment(private var channelId: Int? = 0) :
                         cateList = cate_list
                         //初始化分类数据UI
                         initCategorizeUI()
+                        updateTip(local_type - 1)
 
                         //加载书本数据
                         initListType(book_list)

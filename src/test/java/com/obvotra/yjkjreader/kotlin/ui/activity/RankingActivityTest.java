@@ -50,10 +50,12 @@ public class RankingActivityTest {
         RankingActivity ranking = Robolectric.buildActivity(RankingActivity.class,
                 shadowOf(store).getNextStartedActivity()).setup().get();
         Fragment all = ranking.getChildFragments().get(0);
-        // The "all" page opens on the first rank: all five books, four on a page, with the rank names.
+        // The "all" page opens on the first rank: all five books, four on a page, with the rank names
+        // and the first rank's tip.
         await(() -> shown(all, R.id.rv_new_book_list) == 4);
         TextView bestSeller = all.requireView().findViewById(R.id.tv_best_seller);
         assertEquals("暢銷榜", bestSeller.getText().toString());
+        assertEquals("最新上架", ((TextView) all.requireView().findViewById(R.id.tv_tip)).getText().toString());
 
         bestSeller.performClick();
         await(() -> shown(all, R.id.rv_best_seller_list) == 4);
