@@ -134,8 +134,8 @@ class NewSearchActivity :
         mViewBind?.flowLayoutHistory?.adapter = flowLayout
         mViewBind?.flowLayoutHistory?.setOnItemClickListener { _, adapter, _, position ->
             mKeyWord = adapter.getItem(position).toString()
-            mViewBind?.edit?.setText(adapter.getItem(position).toString());
             clickFlow = true
+            mViewBind?.edit?.setText(adapter.getItem(position).toString());
             requestSearchResult()
             manageSearchPage(2)
         }
