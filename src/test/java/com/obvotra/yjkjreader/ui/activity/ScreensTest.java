@@ -8,9 +8,13 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -55,6 +59,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -106,6 +111,36 @@ public class ScreensTest {
         T activity = Robolectric.buildActivity(type, next).setup().get();
         settle(1000);
         return activity;
+    }
+
+    /**
+     * Taps the middle of {@code control} as a finger does, through the views of its window (laid
+     * out at phone size): it must measure 24dp or more each way and show a word or an image.
+     */
+    private static void tap(View control) {
+        float dp = control.getResources().getDisplayMetrics().density;
+        assertTrue(control.getWidth() >= 24 * dp && control.getHeight() >= 24 * dp);
+        assertTrue(shows(control));
+        int[] at = new int[2];
+        control.getLocationInWindow(at);
+        float x = at[0] + control.getWidth() / 2f, y = at[1] + control.getHeight() / 2f;
+        long now = SystemClock.uptimeMillis();
+        for (int action : new int[]{MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+            control.getRootView().dispatchTouchEvent(MotionEvent.obtain(now, now, action, x, y, 0));
+        }
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Whether the view shows a word or an image, its own or a shown child's; a plain View shows none. */
+    private static boolean shows(View view) {
+        if (view instanceof TextView) return ((TextView) view).length() > 0;
+        if (view instanceof ImageView) return ((ImageView) view).getDrawable() != null;
+        if (!(view instanceof ViewGroup)) return view.getClass() != View.class;
+        for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+            View child = ((ViewGroup) view).getChildAt(i);
+            if (child.getVisibility() == View.VISIBLE && shows(child)) return true;
+        }
+        return false;
     }
 
     /** Lays the list out on a tall screen, so that all its rows are there. */
@@ -375,17 +410,50 @@ public class ScreensTest {
     }
 
     @Test
-    public void bookDetailReportsTheBookAndOpensItsAuthor() throws Exception {
+    @Config(qualifiers = "w360dp-h640dp-xxhdpi")
+    public void aWordTypedAfterAHistorySearchIsSuggestedAndSearched() throws Exception {
+        NewBookManageUtils.INSTANCE.addSearchKey("霧港來信");
+        NewSearchActivity search = Robolectric.buildActivity(NewSearchActivity.class).setup().get();
+        settle(1000);
+        assertEquals("搜索歷史", text(search, R.id.tv_history_search));
+        assertEquals("熱門搜索", text(search, R.id.tv_hot_search));
+        ((ViewGroup) search.findViewById(R.id.flow_layout_history)).getChildAt(0).performClick();
+        settle(1000);
+        assertTrue(search.findViewById(R.id.rv_result_list).isShown());
+        assertFalse(search.findViewById(R.id.rv_list).isShown());
+
+        ((EditText) search.findViewById(R.id.edit)).setText("星圖");
+        settle(1000);
+        assertTrue(search.findViewById(R.id.rv_linked_list).isShown());
+        tap(search.findViewById(R.id.iv_search));
+        settle(1000);
+        assertTrue(MmkvUtils.decodeString("search_hot_key").contains("星圖"));
+        tap(search.findViewById(R.id.iv_delete));
+        assertTrue(search.findViewById(R.id.rv_list).isShown());
+        tap(search.findViewById(R.id.view_iv_back));
+        assertTrue(search.isFinishing());
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h640dp-xxhdpi")
+    public void bookDetailReportsTheBookExpandsItsDescriptionAndOpensItsAuthor() throws Exception {
         NewBookInfoActivity book = Robolectric.buildActivity(NewBookInfoActivity.class, new Intent().putExtra("book_id", 10001L)).setup().get();
         settle(2000);
         assertEquals("霧港來信", text(book, R.id.tv_catalogue));
-        book.findViewById(R.id.view_iv_more).performClick();
+        RecyclerView list = book.findViewById(R.id.rv_list);
+        tap(list.findViewById(R.id.view_iv_more));
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_report).performClick();
-        ((ViewGroup) ShadowDialog.getLatestDialog().findViewById(R.id.dialog_bottommenu_layout)).getChildAt(0).performClick();
+        Dialog reasons = ShadowDialog.getLatestDialog();
+        settle(100);
+        assertEquals("取消", ((TextView) reasons.findViewById(R.id.dialog_bottommenu_cancle)).getText().toString());
+        tap(((ViewGroup) reasons.findViewById(R.id.dialog_bottommenu_layout)).getChildAt(1));
         settle(1000);
         assertEquals("舉報成功", ShadowToast.getTextOfLatestToast());
 
-        laidOut(book.findViewById(R.id.rv_list)).findViewById(R.id.tv_author).performClick();
+        tap(list.findViewById(R.id.iv_show_more));
+        settle(500);
+        assertEquals(100, ((TextView) list.findViewById(R.id.tv_content)).getMaxLines());
+        laidOut(list).findViewById(R.id.tv_author).performClick();
         AuthorInfoActivity author = opened(book, AuthorInfoActivity.class);
         assertEquals("林秋白", text(author, R.id.tv_name));
         assertEquals("共2本", text(author, R.id.tv_all_num));
@@ -403,12 +471,15 @@ public class ScreensTest {
     }
 
     @Test
-    public void theAutoBuySwitchShowsWhatTheServerAnswers() throws Exception {
+    @Config(qualifiers = "w360dp-h640dp-xxhdpi")
+    public void theAutoBuySwitchShowsWhatTheServerAnswersAndOnlyWhenLoggedIn() throws Exception {
+        SettingActivity loggedOut = Robolectric.buildActivity(SettingActivity.class).setup().get();
+        assertFalse(loggedOut.findViewById(R.id.activity_settings_auto).isShown());
         mineTabAsGuest();
         SettingActivity settings = Robolectric.buildActivity(SettingActivity.class).setup().get();
         com.suke.widget.SwitchButton autoBuy = settings.findViewById(R.id.activity_settings_auto);
         boolean before = autoBuy.isChecked();
-        settings.findViewById(R.id.view_btn).performClick();
+        tap(autoBuy);
         settle(1000);
         assertEquals(!before, autoBuy.isChecked());
         assertEquals(!before, ShareUitls.getSetBoolean(settings, "AUTOBUY", true));
