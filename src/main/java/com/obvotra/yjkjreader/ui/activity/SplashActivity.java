@@ -49,7 +49,7 @@ public class SplashActivity extends BaseActivity {
                 .setTitle(R.string.AboutActivity_PRIVACY)
                 .setMessage(R.string.splash_privacy_message)
                 .setCancelable(false)
-                .setPositiveButton(R.string.LoginActivity_agree, (dialog, which) -> {
+                .setPositiveButton(R.string.splash_privacy_agree, (dialog, which) -> {
                     MmkvUtils.encode(CommonConstantUtils.PRAVITE_DIALOG, true);
                     BWNApplication.initializationSdk();
                     checkSettings();

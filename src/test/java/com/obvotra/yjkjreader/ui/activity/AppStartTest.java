@@ -73,6 +73,7 @@ public class AppStartTest {
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         AlertDialog consent = (AlertDialog) ShadowDialog.getLatestDialog();
         assertNotNull(consent);
+        assertEquals("同意", consent.getButton(DialogInterface.BUTTON_POSITIVE).getText().toString());
         consent.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         assertTrue(MmkvUtils.decodeBoolean("pravite_dialog"));
