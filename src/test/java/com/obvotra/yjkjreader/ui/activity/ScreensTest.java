@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -318,6 +319,24 @@ public class ScreensTest {
         main.activity_main_Bookshelf.setChecked(true);
         settle(1500);
         assertEquals("", MmkvUtils.decodeString("join_bookshelf"));
+    }
+
+    @Test
+    public void theAddTileKeepsItsSizeInTheCellOfADeletedBook() throws Exception {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, new Intent().putExtra("index", 0)).setup().get();
+        new LoginUtils(main).deviceUserLogin(false, null);
+        settle(2000);
+        Book book = new Book();
+        book.book_id = 10003;
+        EventBus.getDefault().post(new RefreshShelf(0, new RefreshBookSelf(book, 1)));
+        RecyclerView shelf = laidOut(main.findViewById(R.id.rv_list));
+        main.findViewById(R.id.iv_edit).performClick();
+        laidOut(shelf).getChildAt(0).performClick();
+        main.findViewById(R.id.cl_bottom).performClick();
+        settle(1500);
+        main.findViewById(R.id.tv_select_finish).performClick();
+        ImageView add = laidOut(shelf).getChildAt(0).findViewById(R.id.iv_pic);
+        assertEquals(ImageView.ScaleType.CENTER_INSIDE, add.getScaleType());
     }
 
     @Test

@@ -86,6 +86,8 @@ class BookshelfAdapter :
                 } else {
                     rlPic.visibility = View.VISIBLE
                     rlPic.setBackgroundResource(R.drawable.btn_shap_10)
+                    // A recycled book cell left the cover's CENTER_CROP, which blows the add image up.
+                    ivPic.scaleType = ImageView.ScaleType.CENTER_INSIDE
                     ivPic.setImageResource(R.mipmap.main_bookshelf_add)
                 }
                 ivSelect.visibility = View.GONE
