@@ -151,6 +151,9 @@ public class ScreensTest {
         dialog.findViewById(R.id.tv_ok).performClick();
         settle(2000);
         assertEquals("讀書人", text(main, R.id.mine_login_registe));
+        assertEquals("個人資料", text(info, R.id.public_sns_topbar_title));
+        info.findViewById(R.id.public_sns_topbar_back).performClick();
+        assertTrue(info.isFinishing());
     }
 
     @Test
@@ -256,6 +259,21 @@ public class ScreensTest {
         assertEquals("en", ShareUitls.getString(main, "Language", ""));
         assertEquals(MainActivity.class.getName(), Shadows.shadowOf(language).getNextStartedActivity().getComponent().getClassName());
         assertTrue(language.isFinishing());
+    }
+
+    @Test
+    public void settingsLogOutAfterAskingTheQuestion() throws Exception {
+        MainActivity main = mineTabAsGuest();
+        main.findViewById(R.id.iv_set).performClick();
+        SettingActivity settings = opened(main, SettingActivity.class);
+        assertEquals("設置", text(settings, R.id.public_sns_topbar_title));
+        settings.findViewById(R.id.activity_settings_logout).performClick();
+        Dialog ask = ShadowDialog.getLatestDialog();
+        assertEquals("確定退出登錄？", ((TextView) ask.findViewById(R.id.tv_content)).getText().toString());
+        ask.findViewById(R.id.tv_ok).performClick();
+        settle(500);
+        assertTrue(settings.isFinishing());
+        assertFalse(UserUtils.isLogin(main));
     }
 
     @Test

@@ -16,6 +16,7 @@ import android.os.SystemClock;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
@@ -160,6 +161,7 @@ public class ReadActivityTest {
         assertEquals(View.VISIBLE, read.findViewById(R.id.activity_read_bottom_view).getVisibility());
         read.findViewById(R.id.book_read_bottom_setting).performClick();
         Dialog settings = ShadowDialog.getLatestDialog();
+        assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, settings.getWindow().getAttributes().width);
         for (int i = 0; i < 12; i++) {
             settings.findViewById(R.id.tv_add).performClick();
         }

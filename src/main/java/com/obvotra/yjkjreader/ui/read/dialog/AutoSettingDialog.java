@@ -2,6 +2,7 @@ package com.obvotra.yjkjreader.ui.read.dialog;
 
 import android.app.Dialog;
 import android.view.Gravity;
+import android.view.ViewGroup;
 import android.widget.SeekBar;
 
 import com.obvotra.yjkjreader.R;
@@ -18,6 +19,7 @@ public class AutoSettingDialog extends Dialog {
         super(activity, R.style.BottomDialog);
         setContentView(R.layout.dialog_auto_setting);
         getWindow().setGravity(Gravity.BOTTOM);
+        getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         SeekBar seekBar = findViewById(R.id.auto_setting_seekBar);
         seekBar.setMax(100);
         seekBar.setProgress(100 - AutoProgress.getInstance().speed);

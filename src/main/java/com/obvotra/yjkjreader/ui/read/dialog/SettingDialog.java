@@ -2,6 +2,7 @@ package com.obvotra.yjkjreader.ui.read.dialog;
 
 import android.app.Dialog;
 import android.view.Gravity;
+import android.view.ViewGroup;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
@@ -29,6 +30,7 @@ public class SettingDialog extends Dialog {
         this.book = book;
         setContentView(R.layout.dialog_setting);
         getWindow().setGravity(Gravity.BOTTOM);
+        getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         tvSize = findViewById(R.id.tv_size);
         tvSize.setText(String.valueOf(ReadSettingManager.getInstance().getTextSize()));
         findViewById(R.id.tv_subtract).setOnClickListener(v -> changeTextSize(-1));
