@@ -572,18 +572,19 @@ public final class ApiServer {
             User u = r.user();
             int type = r.i("type", 1), page = Math.max(1, r.i("page", 1));
             long now = now();
+            // Times go out as the app reads them: expire_time in seconds left, created_at in seconds ago.
             List<Object> list = u.coupons.stream()
                     .filter(c -> type == 2 ? c.remain == 0 : type == 3 ? c.remain > 0 && c.expires <= now : c.remain > 0 && c.expires > now)
                     .sorted(Comparator.comparingLong((Coupon c) -> -c.created)).skip((page - 1) * 10L).limit(10)
                     .map(c -> map("coupon_id", String.valueOf(c.id), "title", c.title, "coupon_num", c.num,
-                            "coupon_remain", c.remain, "expire_time", c.expires, "created_at", c.created))
+                            "coupon_remain", c.remain, "expire_time", c.expires - now, "created_at", now - c.created))
                     .collect(Collectors.toList());
             return map("list", list);
         });
         on("/user/coupon-info", r -> {
             Coupon c = r.user().coupons.stream().filter(o -> String.valueOf(o.id).equals(r.s("coupon_id"))).findFirst()
                     .orElseThrow(() -> new ApiError(BAD_REQUEST, "沒有這張書券"));
-            return map("coupon_num", c.num, "coupon_remain", c.remain, "expire_time", c.expires);
+            return map("coupon_num", c.num, "coupon_remain", c.remain, "expire_time", c.expires - now());
         });
 
         // Reports

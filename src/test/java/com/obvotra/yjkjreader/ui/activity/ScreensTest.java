@@ -17,6 +17,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
 
 import com.obvotra.yjkjreader.BuildConfig;
 import com.obvotra.yjkjreader.R;
@@ -64,10 +65,10 @@ import stubserver.ApiServer;
 /**
  * The screens the tabs start, each opened from its starter against the API stand-in: profile and
  * nickname, phone binding with its area code, account deletion, recharge (and its customer service,
- * records and back), the settings' pages, the mine menu, the sign-in rules (from the welfare tab and
- * the task centre), the welfare sign-in, the shelf announcement and pending shelf books, the store's
- * featured and channel pages, search, book detail with its author, the vouchers, auto-buy and the
- * environment switch.
+ * records and back), the settings' pages and logout, the mine menu, the sign-in rules (from the
+ * welfare tab and the task centre), the welfare sign-in, the shelf announcement, pending shelf books
+ * and the add tile after a deletion, the store's featured and channel pages, search, book detail
+ * with its author, the vouchers (usable and expired), auto-buy and the environment switch.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTest {
@@ -437,6 +438,29 @@ public class ScreensTest {
         BookVoucherFragment usable = (BookVoucherFragment) vouchers.getChildFragments().get(0);
         settle(1500, () -> !usable.getMoreList().isEmpty());
         assertEquals("簽到獎勵", usable.getMoreList().get(0).getTitle());
+        assertTrue(rowText(usable, R.id.tv_time2).matches("還有(29天23|30天0)小时到期"));
+    }
+
+    @Test
+    public void anExpiredVoucherSaysWhenItExpired() throws Exception {
+        server.stop();
+        // Sign-in vouchers that expired a day before they were given.
+        server = TestApp.startServer(data -> data.replace("\"coupon_days\": 30", "\"coupon_days\": -1"));
+        MainActivity main = mineTabAsGuest();
+        HttpUtils.getInstance().sendRequestRequestParams(main, "/user/v2/sign", new ReaderParams(main).generateParamsJson(), null);
+        settle(1000);
+        BookVoucherActivity vouchers = Robolectric.buildActivity(BookVoucherActivity.class).setup().get();
+        ((ViewPager2) vouchers.findViewById(R.id.viewpager)).setCurrentItem(2, false);
+        BookVoucherFragment expired = (BookVoucherFragment) vouchers.getChildFragments().get(2);
+        settle(3000, () -> !expired.getMoreList().isEmpty());
+        assertEquals("於1天0小时之前到期", rowText(expired, R.id.tv_time2));
+        assertTrue(rowText(expired, R.id.tv_time).matches("(於\\d秒之前獲得)?"));
+    }
+
+    /** The text of the first voucher row's view {@code id}. */
+    private static String rowText(BookVoucherFragment list, int id) {
+        View row = laidOut(list.requireView().findViewById(R.id.rv_list)).getChildAt(0);
+        return ((TextView) row.findViewById(id)).getText().toString();
     }
 
     @Test
