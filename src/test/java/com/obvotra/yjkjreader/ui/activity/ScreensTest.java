@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -223,6 +224,9 @@ public class ScreensTest {
         assertEquals(recharge.payList.get(0).getPrice(), text(recharge, R.id.pay_recharge_tv));
         assertEquals(View.VISIBLE, recharge.findViewById(R.id.activity_pay_tv).getVisibility());
 
+        // The VIP banner, widened to the screen, leaves customer service and records on it.
+        assertTrue(recharge.findViewById(R.id.iv_custome_service).getGlobalVisibleRect(new Rect()));
+        assertTrue(recharge.findViewById(R.id.iv_history).getGlobalVisibleRect(new Rect()));
         recharge.findViewById(R.id.iv_custome_service).performClick();
         assertEquals("聯系客服", text(opened(recharge, AboutUsActivity.class), R.id.public_sns_topbar_title));
         recharge.findViewById(R.id.iv_history).performClick();
