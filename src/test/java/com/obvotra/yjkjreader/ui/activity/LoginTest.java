@@ -141,7 +141,12 @@ public class LoginTest {
         Shadows.shadowOf(login).clearNextStartedActivities();
 
         login.findViewById(R.id.fragment_login_contract).performClick();
-        assertEquals(WebViewActivity.class.getName(), Shadows.shadowOf(login).getNextStartedActivity().getComponent().getClassName());
+        Intent agreement = Shadows.shadowOf(login).getNextStartedActivity();
+        assertEquals(WebViewActivity.class.getName(), agreement.getComponent().getClassName());
+        WebViewActivity page = Robolectric.buildActivity(WebViewActivity.class, agreement).setup().get();
+        assertEquals("用戶協議", ((TextView) page.findViewById(R.id.public_sns_topbar_title)).getText().toString());
+        page.findViewById(R.id.public_sns_topbar_back).performClick();
+        assertTrue(page.isFinishing());
         // ButterKnife takes the next tap once the main looper has run.
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         login.findViewById(R.id.login_skip).performClick();
