@@ -17,6 +17,7 @@ import android.net.Uri;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
+import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ArrayAdapter;
@@ -28,6 +29,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
 
 import com.obvotra.yjkjreader.BuildConfig;
 import com.obvotra.yjkjreader.R;
@@ -79,11 +81,12 @@ import stubserver.ApiServer;
 
 /**
  * The screens the tabs start, each opened from its starter against the API stand-in: profile,
- * nickname and avatar, phone binding with its area code, account deletion, recharge (and its customer service,
- * records and back), the settings' pages, the mine menu, the sign-in rules (from the welfare tab and
- * the task centre), the welfare sign-in, the shelf announcement and pending shelf books, the store's
- * featured and channel pages, search, book detail with its author, the vouchers, auto-buy and the
- * environment switch.
+ * nickname and avatar, phone binding with its area code, account deletion, recharge (and its customer
+ * service, records and back), the settings' pages and logout, the mine menu, the sign-in rules (from
+ * the welfare tab and the task centre), the welfare sign-in, the shelf announcement, pending shelf
+ * books and the add tile after a deletion, the store's featured and channel pages, search, book
+ * detail with its author, the vouchers (usable and expired), auto-buy, the environment switch and
+ * the language choice.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTest {
@@ -197,6 +200,9 @@ public class ScreensTest {
         dialog.findViewById(R.id.tv_ok).performClick();
         settle(2000);
         assertEquals("讀書人", text(main, R.id.mine_login_registe));
+        assertEquals("個人資料", text(info, R.id.public_sns_topbar_title));
+        info.findViewById(R.id.public_sns_topbar_back).performClick();
+        assertTrue(info.isFinishing());
     }
 
     /** Whether the picture's centre has the colour, give or take what JPEG changes. */
@@ -310,6 +316,9 @@ public class ScreensTest {
         assertEquals(recharge.payList.get(0).getPrice(), text(recharge, R.id.pay_recharge_tv));
         assertEquals(View.VISIBLE, recharge.findViewById(R.id.activity_pay_tv).getVisibility());
 
+        // The VIP banner, widened to the screen, leaves customer service and records on it.
+        assertTrue(recharge.findViewById(R.id.iv_custome_service).getGlobalVisibleRect(new Rect()));
+        assertTrue(recharge.findViewById(R.id.iv_history).getGlobalVisibleRect(new Rect()));
         recharge.findViewById(R.id.iv_custome_service).performClick();
         assertEquals("聯系客服", text(opened(recharge, AboutUsActivity.class), R.id.public_sns_topbar_title));
         recharge.findViewById(R.id.iv_history).performClick();
@@ -367,6 +376,21 @@ public class ScreensTest {
             assertEquals(labels[3], text(main, R.id.mine_login_registe));
             assertEquals(labels[4], text(main, R.id.tv_recharge));
         }
+    }
+
+    @Test
+    public void settingsLogOutAfterAskingTheQuestion() throws Exception {
+        MainActivity main = mineTabAsGuest();
+        main.findViewById(R.id.iv_set).performClick();
+        SettingActivity settings = opened(main, SettingActivity.class);
+        assertEquals("設置", text(settings, R.id.public_sns_topbar_title));
+        settings.findViewById(R.id.activity_settings_logout).performClick();
+        Dialog ask = ShadowDialog.getLatestDialog();
+        assertEquals("確定退出登錄？", ((TextView) ask.findViewById(R.id.tv_content)).getText().toString());
+        ask.findViewById(R.id.tv_ok).performClick();
+        settle(500);
+        assertTrue(settings.isFinishing());
+        assertFalse(UserUtils.isLogin(main));
     }
 
     @Test
@@ -430,6 +454,24 @@ public class ScreensTest {
         main.activity_main_Bookshelf.setChecked(true);
         settle(1500);
         assertEquals("", MmkvUtils.decodeString("join_bookshelf"));
+    }
+
+    @Test
+    public void theAddTileKeepsItsSizeInTheCellOfADeletedBook() throws Exception {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, new Intent().putExtra("index", 0)).setup().get();
+        new LoginUtils(main).deviceUserLogin(false, null);
+        settle(2000);
+        Book book = new Book();
+        book.book_id = 10003;
+        EventBus.getDefault().post(new RefreshShelf(0, new RefreshBookSelf(book, 1)));
+        RecyclerView shelf = laidOut(main.findViewById(R.id.rv_list));
+        main.findViewById(R.id.iv_edit).performClick();
+        laidOut(shelf).getChildAt(0).performClick();
+        main.findViewById(R.id.cl_bottom).performClick();
+        settle(1500);
+        main.findViewById(R.id.tv_select_finish).performClick();
+        ImageView add = laidOut(shelf).getChildAt(0).findViewById(R.id.iv_pic);
+        assertEquals(ImageView.ScaleType.CENTER_INSIDE, add.getScaleType());
     }
 
     @Test
@@ -545,6 +587,29 @@ public class ScreensTest {
         BookVoucherFragment usable = (BookVoucherFragment) vouchers.getChildFragments().get(0);
         settle(1500, () -> !usable.getMoreList().isEmpty());
         assertEquals("簽到獎勵", usable.getMoreList().get(0).getTitle());
+        assertTrue(rowText(usable, R.id.tv_time2).matches("還有(29天23|30天0)小时到期"));
+    }
+
+    @Test
+    public void anExpiredVoucherSaysWhenItExpired() throws Exception {
+        server.stop();
+        // Sign-in vouchers that expired a day before they were given.
+        server = TestApp.startServer(data -> data.replace("\"coupon_days\": 30", "\"coupon_days\": -1"));
+        MainActivity main = mineTabAsGuest();
+        HttpUtils.getInstance().sendRequestRequestParams(main, "/user/v2/sign", new ReaderParams(main).generateParamsJson(), null);
+        settle(1000);
+        BookVoucherActivity vouchers = Robolectric.buildActivity(BookVoucherActivity.class).setup().get();
+        ((ViewPager2) vouchers.findViewById(R.id.viewpager)).setCurrentItem(2, false);
+        BookVoucherFragment expired = (BookVoucherFragment) vouchers.getChildFragments().get(2);
+        settle(3000, () -> !expired.getMoreList().isEmpty());
+        assertEquals("於1天0小时之前到期", rowText(expired, R.id.tv_time2));
+        assertTrue(rowText(expired, R.id.tv_time).matches("(於\\d秒之前獲得)?"));
+    }
+
+    /** The text of the first voucher row's view {@code id}. */
+    private static String rowText(BookVoucherFragment list, int id) {
+        View row = laidOut(list.requireView().findViewById(R.id.rv_list)).getChildAt(0);
+        return ((TextView) row.findViewById(id)).getText().toString();
     }
 
     @Test
