@@ -5,19 +5,16 @@ import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonParser;
 import com.google.gson.reflect.TypeToken;
-import com.obvotra.yjkjreader.base.BaseRecAdapter;
 import com.obvotra.yjkjreader.constant.NewApi;
 import com.obvotra.yjkjreader.databinding.ActivityBookEndRecommendBinding;
-import com.obvotra.yjkjreader.databinding.ItemStoreLabelMaleHorizontalBinding;
-import com.obvotra.yjkjreader.kotlin.utils.NewBookManageUtils;
 import com.obvotra.yjkjreader.model.BaseBookComic;
 import com.obvotra.yjkjreader.model.Book;
 import com.obvotra.yjkjreader.net.HttpUtils;
 import com.obvotra.yjkjreader.net.ReaderParams;
+import com.obvotra.yjkjreader.ui.adapter.PublicStoreListAdapter;
 import com.obvotra.yjkjreader.ui.utils.MyToash;
 
 import java.util.ArrayList;
@@ -49,7 +46,7 @@ public class BookEndRecommendActivity extends AppCompatActivity {
             intent.putExtra("productType", 0);
             startActivity(intent);
         });
-        RecommendAdapter adapter = new RecommendAdapter();
+        PublicStoreListAdapter adapter = new PublicStoreListAdapter(this, 0, recommend, false, -1);
         binding.bookEndRecommendRecyclerView.setLayoutManager(new LinearLayoutManager(this));
         binding.bookEndRecommendRecyclerView.setAdapter(adapter, false);
         ReaderParams params = new ReaderParams(this);
@@ -71,26 +68,5 @@ public class BookEndRecommendActivity extends AppCompatActivity {
                 MyToash.Log("BookEndRecommend", "guess-like " + error);
             }
         });
-    }
-
-    /** 推荐的书：书名、简介，点击进入详情页 */
-    private class RecommendAdapter extends BaseRecAdapter<BaseBookComic, RecyclerView.ViewHolder> {
-        RecommendAdapter() {
-            super(recommend, BookEndRecommendActivity.this);
-        }
-
-        @Override
-        public RecyclerView.ViewHolder onCreateHolder() {
-            return new RecyclerView.ViewHolder(ItemStoreLabelMaleHorizontalBinding.inflate(getLayoutInflater()).getRoot()) {
-            };
-        }
-
-        @Override
-        public void onHolder(RecyclerView.ViewHolder holder, BaseBookComic bean, int position) {
-            ItemStoreLabelMaleHorizontalBinding row = ItemStoreLabelMaleHorizontalBinding.bind(holder.itemView);
-            row.itemStoreLabelMaleHorizontalName.setText(bean.name);
-            row.itemStoreLabelMaleHorizontalDescription.setText(bean.description);
-            holder.itemView.setOnClickListener(v -> NewBookManageUtils.INSTANCE.entryBookInfo(activity, bean.book_id, "0", false));
-        }
     }
 }

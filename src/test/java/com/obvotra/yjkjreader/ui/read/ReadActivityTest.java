@@ -394,7 +394,7 @@ public class ReadActivityTest {
         RecyclerView list = (RecyclerView) atPhoneSize(end.binding.bookEndRecommendRecyclerView);
         assertEquals(3, list.getAdapter().getItemCount());
         View row = list.findViewHolderForAdapterPosition(0).itemView;
-        TextView name = row.findViewById(R.id.item_store_label_male_horizontal_name);
+        TextView name = row.findViewById(R.id.item_store_name);
         assertTrue(row.getHeight() > 0 && !"北境燈塔".equals(name.getText().toString()));
         row.performClick();
         Intent opened = Shadows.shadowOf(app).getNextStartedActivity();
