@@ -76,9 +76,11 @@ object SpannableUtils {
         // "勋章3个" gives ["", "3", ""]. Empty pieces are skipped below.
         var mapList = content.split(Pattern.compile("[^0-9.]+").toRegex()).toTypedArray()//分割数字
         val builder =SpannableStringBuilder(content)
+        var from = 0
         mapList.forEach {
             if (it.isNotEmpty()){
-                val indexOf = content.indexOf(it, 0, false)
+                val indexOf = content.indexOf(it, from, false)
+                from = indexOf + it.length
                 // typeface is the size value passed to sp, not a Typeface.
                 builder.setSpan(AbsoluteSizeSpan(typeface.sp), indexOf, indexOf+it.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
                 builder.setSpan(ForegroundColorSpan(context.resources.getColor(R.color.color_F82626)), indexOf, indexOf+it.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
