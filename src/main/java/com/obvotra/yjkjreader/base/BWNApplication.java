@@ -461,7 +461,11 @@ public class BWNApplication  extends Application {
                         MmkvUtils.encode("readSource", "投放");
                         // Mode 0 opens the reader at the given chapter. "readSource" is stored
                         // before the call so the read is tagged with this source.
-                        CommonOkHttpUtils.INSTANCE.getBookDeepLink(activity, 0, Long.parseLong(bookId), cap_number, Boolean.TRUE);
+                        try {
+                            CommonOkHttpUtils.INSTANCE.getBookDeepLink(activity, 0, Long.parseLong(bookId), cap_number, Boolean.TRUE);
+                        } catch (NumberFormatException e) {
+                            e.printStackTrace();
+                        }
                     } else if (url.contains("book_page")) {
                         MyToash.Log("lyy", "----跳转到详情：");
                         String bookId = "";
@@ -480,7 +484,11 @@ public class BWNApplication  extends Application {
                             MmkvUtils.encode("readSource", "投放");
                             // Mode 1 opens the book's detail page with chapter "0". Unlike the
                             // reader branch, nothing is stored or opened when bookid is absent.
-                            CommonOkHttpUtils.INSTANCE.getBookDeepLink(activity, 1, Long.parseLong(bookId), "0", Boolean.TRUE);
+                            try {
+                                CommonOkHttpUtils.INSTANCE.getBookDeepLink(activity, 1, Long.parseLong(bookId), "0", Boolean.TRUE);
+                            } catch (NumberFormatException e) {
+                                e.printStackTrace();
+                            }
                         }
 
                     }
