@@ -2,6 +2,7 @@ package com.obvotra.yjkjreader.engine.rank;
 
 import android.annotation.SuppressLint;
 import android.text.TextUtils;
+import android.util.Log;
 
 import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
@@ -89,6 +90,7 @@ public class RankFragment extends BaseFragment {
       // The tabs are built from the pager's adapter, so the adapter must be set first.
       rank_tab.setViewPager(rank_vp);
     } catch (Exception e) {
+      Log.e("RankFragment", "Failed to load rank index", e);
     }
   }
 
