@@ -82,7 +82,7 @@ public class RankListFragment extends BaseFragment {
     OptionItem item = e.fromJson(t, OptionItem.class);
     // A page is taken only within total_page and when non-empty; otherwise earlier items stay as
     // they were.
-    if (item.current_page <= item.total_page && !item.list.isEmpty()) {
+    if (item != null && item.current_page <= item.total_page && !item.list.isEmpty()) {
 
       // With i equal to 1 the list is cleared and loading more re-enabled, so a first page
       // replaces rather than appends.
@@ -105,7 +105,7 @@ public class RankListFragment extends BaseFragment {
     } else {
       // On the last page loading stops and the marker moves to the last item, e.g. 25 items give
       // NoLinePosition 24.
-      if (item.current_page >= item.total_page) {
+      if (item != null && item.current_page >= item.total_page) {
         bottomDateAdapter.NoLinePosition = baseBookComics.size() - 1;//当前页面状态
         rank_list_recy.setLoadingMoreEnabled(false);
       }
