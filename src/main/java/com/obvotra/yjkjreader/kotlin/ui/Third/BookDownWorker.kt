@@ -3,6 +3,7 @@ package com.obvotra.yjkjreader.kotlin.ui.Third
 import android.content.Context
 import androidx.work.Worker
 import androidx.work.WorkerParameters
+import java.util.concurrent.CountDownLatch
 import com.obvotra.yjkjreader.kotlin.utils.NewChapterManageUtils
 import com.obvotra.yjkjreader.kotlin.viewModel.NewPurchaseViewModel
 
@@ -20,6 +21,8 @@ class BookDownWorker(var mContext: Context, workerParams: WorkerParameters) : Wo
         var chapter_id = inputData.getString("chapter_id")
         var num = inputData.getString("num")
 
+        val latch = CountDownLatch(1)
+        var result: Result = Result.retry()
         mainViewModel.getDownLoadUrl(
             book_id,
             chapter_id,
@@ -44,11 +47,16 @@ class BookDownWorker(var mContext: Context, workerParams: WorkerParameters) : Wo
                                 false
                             )
                         }
+                        result = Result.success()
                     }
+                    latch.countDown()
                 }
+            } else {
+                latch.countDown()
             }
         }
-        return Result.success()
+        latch.await()
+        return result
     }
 
 
