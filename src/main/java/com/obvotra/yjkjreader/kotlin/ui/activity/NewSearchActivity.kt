@@ -186,6 +186,10 @@ class NewSearchActivity :
                 // above. Returning true consumes the key, so the keyboard does not run its default
                 // action.
                 if (actionId == 3) {
+                    if (TextUtils.isEmpty(mKeyWord)) {
+                        MyToash.ToashError(this@NewSearchActivity, " 請輸入蒐索內容")
+                        return true
+                    }
                     requestSearchResult()
                     manageSearchPage(2)
 
