@@ -124,7 +124,7 @@ class BookCatalogAdapter :
                     binding.tvName.setTextColor(
                             ContextCompat.getColor(
                                     context,
-                                    R.color.black_3
+                                    if (item.is_read == 1) R.color.black_3 else R.color.black_alpha_50
                             )
                     )
                 }
