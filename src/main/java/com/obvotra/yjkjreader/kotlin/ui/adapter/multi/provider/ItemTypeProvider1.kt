@@ -27,7 +27,7 @@ class ItemTypeProvider1: BaseItemProvider<BaseProviderMultiBean>() {
             val label = item.label
             // At most the first three books are kept, one row of the three-column grid. A null
             // list leaves the adapter empty.
-            val bookComics = item.list?.take(3)
+            val bookComics = item.list?.take(3)?.toMutableList()
             tvTitle.text = label
             val commonAdapter = BookItemType1Adapter()
             val manager = GridLayoutManager(rvList.context, 3)
