@@ -31,15 +31,13 @@ class  ItemTypeProvider7 : BaseItemProvider<BaseProviderMultiBean>() {
 
             if (item is NewBaseLabelBean) {
                 val list = item.list
-                // An empty list makes get(0) throw. The catch below then leaves every view as it
-                // was.
-                val comicBean = list?.get(0)
+                // An empty list gives no book, so the views are cleared.
+                val comicBean = list?.getOrNull(0)
                 GlideUtils.loadRoundedRectangSingleUrl(context, comicBean?.cover ?: "", ivCover,2,true, true, true, true)
                 tvBookName.text = comicBean?.name
                 tvBookAuthor.text = comicBean?.author
-                // Needs at least two tags. With fewer, get throws after name and author are set,
-                // so category and the values below stay unset. Tabs "A" and "B" give "A · B".
-                tvBookCategory.text = "${comicBean?.tag?.get(0)?.tab} · ${comicBean?.tag?.get(1)?.tab}"
+                // Shows up to the first two tags. Tabs "A" and "B" give "A · B".
+                tvBookCategory.text = comicBean?.tag?.take(2)?.joinToString(" · ") { "${it?.tab}" }
                 // These four texts are fixed and do not depend on the item.
                 tvBookCommentValue.text = "8.8"
                 tvBookComment.text = "33人評分"
