@@ -149,6 +149,8 @@ class BookshelfFragment : BaseFragment<WelfareCenterViewModel, FragmentBookshelf
         //完成
         mViewBind.tvSelectFinish.setOnClickListener {
             currentIsEdit = false
+            isSelectAll = false
+            mViewBind.tvSelectAll.text = resources.getText(R.string.main_all_select)
             mViewBind.clTop.visibility = View.VISIBLE
             mViewBind.clEditTop.visibility = View.GONE
             mViewBind.clBottom.visibility = View.GONE
@@ -240,7 +242,11 @@ class BookshelfFragment : BaseFragment<WelfareCenterViewModel, FragmentBookshelf
                         sourceList.remove(book)
                     }
                     deletelList.clear()
-                    bookshelfAdapter.setList(sourceList)
+                    if (currentIsEdit) {
+                        bookshelfAdapter.setList(sourceList)
+                    } else {
+                        addListData()
+                    }
                     updateUI(mViewBind.tvDelete)
                 } else {
                     MyToash.ToashError(activity, it.second)
@@ -385,6 +391,7 @@ class BookshelfFragment : BaseFragment<WelfareCenterViewModel, FragmentBookshelf
                         val target = novelList.getOrNull(removeIndex)
                         if (target != null) {
                             NewBookManageUtils.updateLocalBookInfo(target, 0)
+                            sourceList.remove(target)
                         }
                         novelList.removeAt(removeIndex)
                         bookshelfAdapter.removeAt(removeIndex)
