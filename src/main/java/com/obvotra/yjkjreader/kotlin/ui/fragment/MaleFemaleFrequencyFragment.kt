@@ -259,16 +259,16 @@ class MaleFemaleFrequencyFragment(type: Int? = 0, channelId: Int? = 1) : BaseFra
                 }
             }
             ivMenusPic1?.setOnClickListener {
-                menus_tabs?.get(0)?.intentOption(activity, productType ?: 0)
+                menus_tabs?.getOrNull(0)?.intentOption(activity, productType ?: 0)
             }
             ivMenusPic2?.setOnClickListener {
-                menus_tabs?.get(1)?.intentOption(activity, productType ?: 0)
+                menus_tabs?.getOrNull(1)?.intentOption(activity, productType ?: 0)
             }
             ivMenusPic3?.setOnClickListener {
-                menus_tabs?.get(2)?.intentOption(activity, productType ?: 0)
+                menus_tabs?.getOrNull(2)?.intentOption(activity, productType ?: 0)
             }
             ivMenusPic4?.setOnClickListener {
-                menus_tabs?.get(3)?.intentOption(activity, productType ?: 0)
+                menus_tabs?.getOrNull(3)?.intentOption(activity, productType ?: 0)
             }
             ivMenusPic5?.setOnClickListener {
                 menus_tabs?.get(4)?.intentOption(activity, productType ?: 0)
@@ -288,6 +288,7 @@ class MaleFemaleFrequencyFragment(type: Int? = 0, channelId: Int? = 1) : BaseFra
                     //初始化recycleViewHead头部
                     bannerList = newHomeRecommendData.banner
                     list = newHomeRecommendData.label
+                    page_num = 1
                     hotList = newHomeRecommendData.hot_word
                     menus_tabs = newHomeRecommendData.menus_tabs
                     // The header is rebuilt before setList so the banner and menu reflect the same
