@@ -131,6 +131,7 @@ class NewDiscoverFragment(type: Int? = 0) :
                 try {
                     bannerList = banner
                     list = label
+                    page_num = 1
                     hotList = hot_word
 
                     initDataTop()
