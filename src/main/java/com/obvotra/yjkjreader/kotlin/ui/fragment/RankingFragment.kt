@@ -51,6 +51,7 @@ class RankingFragment(private var channelId: Int? = 0) :
      * 页码
      */
     var page_num: Int = 1
+    private val tabPageNums = IntArray(3) { 1 }
 
     /**
      * 标签
@@ -246,6 +247,7 @@ class RankingFragment(private var channelId: Int? = 0) :
     }
 
     override fun initView(savedInstanceState: Bundle?) {
+        savedInstanceState?.let { channelId = if (it.containsKey("channelId")) it.getInt("channelId") else null }
         // The first request goes out before any categories are known. It uses rank_type 0 and the
         // default local_type of 1, and its response fills cateList.
         requestNet(0)
@@ -287,15 +289,16 @@ class RankingFragment(private var channelId: Int? = 0) :
      * 请求网络数据
      */
     fun requestNet(rank_type: Int, more: Boolean? = false) {
-        // One page counter serves all three tabs. A "more" request advances it, and any other
-        // request resets it to 1, so a tab switch that triggers a request always starts from page
-        // 1.
+        // Each tab keeps its own page counter. A "more" request advances the current tab's, and any
+        // other request resets it to 1, so a tab switch that triggers a request always starts from
+        // page 1.
         this.rank_type = rank_type
         if (more == true) {
-            page_num++
+            page_num = tabPageNums[local_type - 1] + 1
         } else {
             page_num = 1
         }
+        tabPageNums[local_type - 1] = page_num
         mainViewModel.getRankingData(
             localType = local_type,
             channelId = channelId,
@@ -384,6 +387,11 @@ class RankingFragment(private var channelId: Int? = 0) :
 
     override fun lazyLoadData() {
         super.lazyLoadData()
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        channelId?.let { outState.putInt("channelId", it) }
     }
 
     /**
