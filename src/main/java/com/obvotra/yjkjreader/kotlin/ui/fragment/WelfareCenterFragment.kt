@@ -199,18 +199,17 @@ class WelfareCenterFragment :
                     }
                 }
             }
-            // This is null when the index is out of range. The award texts below then read from a
-            // null entry.
+            // This is null when the index is out of range. The award texts below then show 0.
             var signCalendar = this.sign_calendar.getOrNull(indexd)
 
             mViewBind.tvShuquanValue.text =
-                "+" + signCalendar?.award
+                "+" + (signCalendar?.award ?: 0)
 
             mViewBind.tvBiValue.text =
-                "+" + signCalendar?.vip_award
+                "+" + (signCalendar?.vip_award ?: 0)
 
             mViewBind.tvTip.text =
-                "（登記會員後會額外獲得" + signCalendar?.vip_award + "書券喔）"
+                "（登記會員後會額外獲得" + (signCalendar?.vip_award ?: 0) + "書券喔）"
             // VIP users see both the diamond and coupon awards highlighted once signed. Non-VIP
             // users only ever get the coupon award highlighted, and the diamond icon stays gray.
             if (isVip) {
@@ -515,6 +514,7 @@ class WelfareCenterFragment :
         // isVip is read when the runnable runs, 400 ms later. The call from initView therefore
         // sees whatever value is current by then, which is false if data has not arrived yet.
         mViewBind.tvOpenVip.postDelayed(Runnable {
+            if (activity == null) return@Runnable
             if (isVip) {
                 // Dark status bar icons suit the yellow VIP background set in initSignInfo. Light
                 // icons suit the black non-VIP background.
