@@ -38,7 +38,7 @@ object AdjustUtils {
         } catch (e: java.lang.Exception) {
             e.printStackTrace()
             e.printStackTrace()
-            MyToash.Log("adjust", "---上报埋点报错：${Unit}")
+            MyToash.Log("adjust", "---上报埋点报错：${e}")
         }
     }
 }
