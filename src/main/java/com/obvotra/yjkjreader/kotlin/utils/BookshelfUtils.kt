@@ -85,7 +85,7 @@ object BookshelfUtils {
 
     fun jumpToSearchPage(context: Context, mKeyWord: String) {
         val intent = Intent()
-        intent.putExtra("mKeyWord", "")
+        intent.putExtra("mKeyWord", mKeyWord)
         intent.setClass(context, NewSearchActivity::class.java)
         context.startActivity(intent)
     }
