@@ -17,8 +17,8 @@ import com.obvotra.yjkjreader.databinding.DialogBottomReportBinding
 import com.obvotra.yjkjreader.utils.ClickUtils
 
 /**
- * Two report dialogs: a plain Dialog rebuilt on every call and a BottomSheetDialog built once and
- * reused.
+ * Two report dialogs: a plain Dialog rebuilt on every call and a BottomSheetDialog rebuilt whenever
+ * it is not showing.
  */
 object BottomSheetDialogUtils {
     var dialog: Dialog? = null
@@ -60,9 +60,9 @@ object BottomSheetDialogUtils {
         if (!ClickUtils.isFastDoubleClick400()) {
             return
         }
-        // The sheet and its listeners are created only on the first call, so the result callback
-        // is always the one passed on that call.
-        if (mBottomSheetReportDialog == null) {
+        // The sheet and its listeners are created whenever it is not showing, so the result
+        // callback is the one passed on the call that shows it.
+        if (mBottomSheetReportDialog == null || mBottomSheetReportDialog?.isShowing == false) {
             mBottomSheetReportDialog = BottomSheetDialog(context)
             val view: View = View.inflate(context, R.layout.dialog_bottom_report, null)
             mBottomSheetReportDialog?.setContentView(view)
