@@ -23,7 +23,7 @@ import com.obvotra.yjkjreader.ui.utils.MyToash
 
 /**
  * This holds the state of one catalog dialog at a time. Each catalogDialog call replaces dialog,
- * binding and adapter, but keeps order_by and clickBean.
+ * binding and adapter and resets order_by, but keeps clickBean.
  */
 object DialogManagerUtils {
     var clickBean: BookChapter? = null
@@ -36,7 +36,7 @@ object DialogManagerUtils {
     val reverseLocalBookChapterList: MutableList<BookChapter> by lazy { mutableListOf() }
 
     /**
-     * The binding stays referenced after dismiss until the next catalogDialog call replaces it.
+     * The binding is released when its dialog is dismissed.
      */
     @SuppressLint("StaticFieldLeak")
     private var binding: DialogBottomCatalogBinding? = null
@@ -147,6 +147,7 @@ object DialogManagerUtils {
             catalogAdapter?.addChildClickViewIds(R.id.iv_download)
             catalogAdapter?.setOnItemChildClickListener { adapter, view, position ->
                 clickBean = getClickItem(position)
+                val bean = clickBean
                 if (clickBean != null) {
                     clickBean?.downloading = true//标记正在下载文本
                     catalogAdapter?.notifyItemChanged(position)//更新当前item状态
@@ -155,13 +156,12 @@ object DialogManagerUtils {
                         clickBean?.book_id ?: 0,
                         clickBean?.chapter_id ?: 0
                     ) {
+                        bean?.downloading = false
                         if (it) {
-                            // A placeholder is stored rather than the downloaded text. The
-                            // downloading flag is cleared only when the callback reports true.
-                            clickBean?.chapter_text = "有值了"
-                            clickBean?.downloading = false
-                            catalogAdapter?.notifyItemChanged(position)//更新当前item状态
+                            // A placeholder is stored rather than the downloaded text.
+                            bean?.chapter_text = "有值了"
                         }
+                        catalogAdapter?.notifyItemChanged(position)//更新当前item状态
                     }
                 }
             }
@@ -248,6 +248,15 @@ object DialogManagerUtils {
     ) {
         try {
             dialog = Dialog(context, R.style.DialogTheme)
+            order_by = 0
+            val shownDialog = dialog
+            dialog?.setOnDismissListener {
+                if (dialog === shownDialog) {
+                    dialog = null
+                    binding = null
+                    catalogAdapter = null
+                }
+            }
             binding = DataBindingUtil.inflate<DialogBottomCatalogBinding>(
                 LayoutInflater.from(context),
                 R.layout.dialog_bottom_catalog, null, false
