@@ -140,10 +140,10 @@ object NewBookManageUtils {
             if (TextUtils.isEmpty(key)){
                 MmkvUtils.encode("search_hot_key", name)
             }else{
-                // The check is a substring test on the whole joined string. With key "abc", adding
-                // "ab" is skipped. New names go to the front, so adding "c" to "b,a" gives
+                // The check compares whole entries of the joined string. With key "abc", adding
+                // "ab" still adds it. New names go to the front, so adding "c" to "b,a" gives
                 // "c,b,a".
-                if (key?.contains(name) != true){
+                if (key?.split(",")?.contains(name) != true){
                     MmkvUtils.encode("search_hot_key", "$name,$key")
                 }
             }
