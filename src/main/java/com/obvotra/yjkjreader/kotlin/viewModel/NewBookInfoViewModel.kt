@@ -119,10 +119,10 @@ class NewBookInfoViewModel : BaseViewModel() {
         RequestParameterUtils.putExtraParams(false, "from_search", fromSearch)
         val mapData = RequestParameterUtils.getMapData()
 
-        // Errors are dropped, so result is never called when the request fails.
+        // When the request fails, result receives null.
         request({ apiService.getBookInfo(mapData) }, { info ->
             result(info.book)
-        }, { }, false)
+        }, { result(null) }, false)
     }
 
     /**
