@@ -45,7 +45,7 @@ class WelfareCenterViewModel : BaseViewModel() {
             MyToash.Log("home", "---删除书架success：" + it)
             deleteBookData.value = Pair(true, "")
         }, {
-            deleteBookData.value = Pair(true, it.message ?: "")
+            deleteBookData.value = Pair(false, it.message ?: "")
             MyToash.Log("home", "---删除书架error：" + it.errorLog)
         }, true)
     }
