@@ -21,10 +21,10 @@ public class BookMarkBean implements Comparable<BookMarkBean> {
 
     @Override
     public int compareTo(BookMarkBean bookMark) {
-        // Example: chapters 3 and 5 give -2, so chapter 3 sorts first. For the same chapter,
-        // addTime 200 against 100 gives 100-200 = -100, so the later bookmark comes first.
-        int i = (int) (this.chapter_id - bookMark.chapter_id);
-        return i == 0 ? (int) (bookMark.addTime - this.addTime) : i;
+        // Example: chapters 3 and 5 give a negative result, so chapter 3 sorts first. For the same chapter,
+        // addTime 200 against 100 compares 100 with 200 and gives a negative result, so the later bookmark comes first.
+        int i = Long.compare(this.chapter_id, bookMark.chapter_id);
+        return i == 0 ? Long.compare(bookMark.addTime, this.addTime) : i;
     }
 
     public long getAddTime() {
