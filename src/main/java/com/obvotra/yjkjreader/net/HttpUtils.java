@@ -50,6 +50,10 @@ public class HttpUtils {
                     listener.onErrorResponse(String.valueOf(e.getMessage()));
                     return;
                 }
+                if (envelope == null) {
+                    listener.onErrorResponse("empty response");
+                    return;
+                }
                 int code = envelope.has("code") ? envelope.get("code").getAsInt() : -1;
                 if (code != 0) {
                     JsonElement msg = envelope.get("msg");
