@@ -129,7 +129,7 @@ public class MainActivity extends BaseActivity {
         showDiscountInfo(context);
 
         String str = ShareUitls.getUserString(this, "UserStringUid", "");
-        if (TextUtils.isEmpty(str)) {
+        if (!TextUtils.isEmpty(str)) {
             MmkvUtils.encode("user_string_uid", str);
         }
 
@@ -315,6 +315,7 @@ public class MainActivity extends BaseActivity {
         setIntent(intent);
         currentPage = getIntent().getIntExtra("index", 1);
         MyToash.Log("lyy", "---current_page: " + currentPage);
+        skipToPage();
         Uri data = this.getIntent().getData();
         Log.i("van", "van Bundle Content mainActivity init");
         if (data != null) {
@@ -343,7 +344,7 @@ public class MainActivity extends BaseActivity {
                             MyToash.Log("van--", paramsMap.toString());
 
                             // A missing bookid or chapter falls back to "0". A non-numeric bookid
-                            // makes Long.parseLong throw NumberFormatException.
+                            // opens nothing.
                             String bookId = "0";
                             if(paramsMap.containsKey("bookid")){
                                 bookId = paramsMap.get("bookid");
@@ -361,7 +362,11 @@ public class MainActivity extends BaseActivity {
                                 MmkvUtils.encode("pixel_id", pixelId);
                             }
                             MmkvUtils.encode("readSource", "投放");
-                            CommonOkHttpUtils.INSTANCE.getBookDeepLink(context,0, Long.parseLong(bookId), chapterNumber, true);
+                            try {
+                                CommonOkHttpUtils.INSTANCE.getBookDeepLink(context,0, Long.parseLong(bookId), chapterNumber, true);
+                            } catch (NumberFormatException e) {
+                                e.printStackTrace();
+                            }
 
                         } else if (url.contains("book_page")) {
 
@@ -381,7 +386,11 @@ public class MainActivity extends BaseActivity {
                             if (paramsMap.containsKey("bookid")) {
                                 String bookId = paramsMap.get("bookid");
                                 MmkvUtils.encode("readSource", "投放");
-                                CommonOkHttpUtils.INSTANCE.getBookDeepLink(context, 1, Long.parseLong(bookId), "0", true);
+                                try {
+                                    CommonOkHttpUtils.INSTANCE.getBookDeepLink(context, 1, Long.parseLong(bookId), "0", true);
+                                } catch (NumberFormatException e) {
+                                    e.printStackTrace();
+                                }
                             }
                         } else if (url.contains("book_shelf")) {
                             // book_shelf switches straight to tab 0.
