@@ -242,7 +242,9 @@ public class AudioManager implements StarrySky.OnPlayerEventListener {
     private void synthesize(BookChapter chapter) {
         String text = chapter.chapter_title + "\n" + (chapter.chapter_text == null ? "" : chapter.chapter_text);
         File file = new File(context.getCacheDir(), "audio_ai_" + chapter.chapter_id + ".wav");
-        textToSpeech.synthesizeToFile(text, null, file, String.valueOf(chapter.chapter_id));
+        if (textToSpeech.synthesizeToFile(text, null, file, String.valueOf(chapter.chapter_id)) != TextToSpeech.SUCCESS) {
+            onError("speech " + chapter.chapter_id);
+        }
     }
 
     private void onSpeechFile(long chapterId) {
