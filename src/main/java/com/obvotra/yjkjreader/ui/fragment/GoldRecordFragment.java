@@ -79,7 +79,7 @@ public class GoldRecordFragment extends BaseFragment {
         }
         adapter.notifyDataSetChanged();
         noResultLayout.setVisibility(records.isEmpty() ? View.VISIBLE : View.GONE);
-        goLogin.setVisibility(View.GONE);
+        goLogin.setVisibility(records.isEmpty() ? View.VISIBLE : View.GONE);
     }
 
     public void onClick(View view) {
