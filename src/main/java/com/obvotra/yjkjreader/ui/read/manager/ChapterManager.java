@@ -61,12 +61,15 @@ public class ChapterManager {
                         NewBookManageUtils.INSTANCE.saveLocalBookCatalogList(book.book_id, catalog, local);
                     }
                     activity.runOnUiThread(() -> openBook(activity, book, catalog.chapter_list));
+                } else {
+                    activity.runOnUiThread(() -> MyToash.ToashError(activity, "暫無章節"));
                 }
             }
 
             @Override
             public void onErrorResponse(String error) {
                 MyToash.Log("ChapterManager", "catalog " + error);
+                activity.runOnUiThread(() -> MyToash.ToashError(activity, error.contains(",") ? error.substring(error.indexOf(',') + 1) : error));
             }
         });
     }
