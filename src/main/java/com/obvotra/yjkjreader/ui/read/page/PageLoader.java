@@ -86,6 +86,9 @@ public class PageLoader {
     public void setTextSize(int textSize) {
         applyTextSize(textSize);
         if (bookChapter != null && bookChapter.chapter_text != null) {
+            if (mCurPage != null) {
+                bookChapter.PagePos = mCurPage.position;
+            }
             openChapter(bookChapter, false, true);
         }
     }
