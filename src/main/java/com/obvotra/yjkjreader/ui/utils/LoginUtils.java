@@ -340,6 +340,9 @@ public class LoginUtils {
                     @Override
                     public void onResponse(String s) {
                         handleLoginData(false, s, 0);
+                        if (signSuccess != null) {
+                            signSuccess.success("");
+                        }
                     }
                 });
     }
@@ -361,6 +364,10 @@ public class LoginUtils {
                                 // successfully.
                                 if (timeCount != null) {
                                     timeCount.stopCountTimer();
+                                }
+                                handleLoginData(false, s, 0);
+                                if (signSuccess != null) {
+                                    signSuccess.success("");
                                 }
                             }
 
@@ -392,6 +399,10 @@ public class LoginUtils {
                             if (timeCount != null) {
                                 timeCount.stopCountTimer();
 
+                            }
+                            handleLoginData(false, s, 0);
+                            if (signSuccess != null) {
+                                signSuccess.success("");
                             }
                         }
 
