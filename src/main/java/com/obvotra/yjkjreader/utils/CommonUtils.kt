@@ -114,7 +114,7 @@ object CommonUtils {
             val day = abs(countDown / (60 * 60 * 24))
             val hour = abs(countDown % (60 * 60 * 24) / (60 * 60))
             val min = abs(countDown % (60 * 60 * 24) % (60 * 60) / 60)
-            val second = countDown % (60 * 60 * 24) % (60 * 60) % 60
+            val second = abs(countDown % (60 * 60 * 24) % (60 * 60) % 60)
             // Positive means it has not expired yet. Zero or negative means it has already
             // expired, e.g. -3700 gives "於1小时1分之前到期".
             if (countDown > 0) {
