@@ -140,10 +140,11 @@ object ReadLoadCommonUtils {
         if (is_preview == 1) {
             // 创建一个StringBuffer对象
             val buffer = StringBuffer()
-            lines.clear()
+            lines = ArrayList()
             val b = pages.getOrNull(0)
             val mList = b!!.lines
             mList.forEach { it ->
+                if (buffer.length >= 60) return@forEach
                 try {
                     // 遍历字符串数组，将每个字符串拼接到StringBuffer中
                     buffer.append(it)
