@@ -33,7 +33,7 @@ class ItemTypeProvider2 : BaseItemProvider<BaseProviderMultiBean>() {
         if (item is NewBaseLabelBean) {
             val label = item.label
             // The cap of 6 fills two rows of 3. A null list leaves the adapter without data.
-            val list = item.list?.take(6)
+            val list = item.list?.take(6)?.toMutableList()
             tv_title.text = label
             val typeAdapter = BookItemType2Adapter()
 

@@ -33,7 +33,7 @@ class ItemTypeProvider3 : BaseItemProvider<BaseProviderMultiBean>() {
 
         if (item is NewBaseLabelBean) {
             val label = item.label
-            val list = item.list?.take(6)
+            val list = item.list?.take(6)?.toMutableList()
             tv_title.text = label
 
             val typeAdapter = BookItemType3Adapter()
