@@ -1,6 +1,7 @@
 package com.obvotra.yjkjreader.ui.fragment;
 
 import android.annotation.SuppressLint;
+import android.text.TextUtils;
 import android.view.View;
 import android.widget.LinearLayout;
 
@@ -69,6 +70,9 @@ public class OptionBookListFragment extends BaseFragment {
 
     @Override
     public void initInfo(String json) {
+        if (TextUtils.isEmpty(json)) {
+            return;
+        }
         OptionItem item = e.fromJson(JsonParser.parseString(json).getAsJsonObject().get("list"), OptionItem.class);
         if (i == 1) {
             books.clear();
