@@ -4,6 +4,7 @@ import static com.obvotra.yjkjreader.TestApp.settle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.Manifest;
@@ -129,6 +130,14 @@ public class AppStartTest {
         assertEquals(ReadActivity.class.getName(),
                 Shadows.shadowOf(main.get()).getNextStartedActivity().getComponent().getClassName());
         assertEquals(1, NewBookManageUtils.INSTANCE.getLocalBookInfo(10002L).is_collect);
+
+        main.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("yesereader://reader_page?bookid=abc")));
+        settle(500);
+        assertNull(Shadows.shadowOf(main.get()).getNextStartedActivity());
+
+        // Coming back with a tab index (as the login screen does) shows that tab.
+        main.newIntent(new Intent().putExtra("index", 3));
+        assertTrue(main.get().activity_main_mine.isChecked());
     }
 
     @Test

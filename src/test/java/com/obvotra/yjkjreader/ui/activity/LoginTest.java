@@ -32,7 +32,7 @@ import stubserver.ApiServer;
 
 /**
  * Login against the API stand-in: guest login from the mine tab and logout from the settings, the
- * code login's rejected code, Facebook and Google sign-in, which end cancelled here, and the "last
+ * code login's rejected and accepted codes, Facebook and Google sign-in, which end cancelled here, and the "last
  * login" button, the agreement link and skip.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -104,6 +104,17 @@ public class LoginTest {
         assertFalse(UserUtils.isLogin(login));
         assertFalse(button.isEnabled());
         assertTrue(button.getText().toString().matches("\\d+s"));
+    }
+
+    @Test
+    public void theSentCodeLogsTheUserInAndClosesTheLoginScreen() throws Exception {
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        login.loginUtils.getMessage("0912345678", new TextView(login), true, null);
+        settle(1000);
+        login.loginUtils.phoneUserLogin("0912345678", server.codeSentTo("mobile:0912345678"), null);
+        settle(1500);
+        assertTrue(UserUtils.isLogin(login));
+        assertTrue(login.isFinishing());
     }
 
     @Test

@@ -3,6 +3,7 @@ package com.obvotra.yjkjreader.ui.activity;
 import static com.obvotra.yjkjreader.TestApp.settle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.Manifest;
@@ -73,6 +74,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -439,6 +441,14 @@ public class ScreensTest {
     }
 
     @Test
+    public void closingTheAppRightAfterItOpensOnTheWelfareTab() throws Exception {
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class, new Intent().putExtra("index", 2)).setup();
+        main.pause().stop().destroy();
+        settle(1000);
+        assertTrue(main.get().isDestroyed());
+    }
+
+    @Test
     public void booksShelvedLoggedOutAreUploadedWhenTheShelfShowsAgainLoggedIn() throws Exception {
         MainActivity main = Robolectric.buildActivity(MainActivity.class, new Intent().putExtra("index", 0)).setup().get();
         settle(1500);
@@ -498,6 +508,27 @@ public class ScreensTest {
         assertEquals(List.of("男頻熱門"), labels(((HomeMultipleItemAdapter)
                 male.mViewBind.rvList.getAdapter()).getData()));
         assertEquals("福利", male.getTvMenusTitle1().getText().toString());
+    }
+
+    @Test
+    public void theMaleChannelShowsASectionWithNoBooksAndAnEmptyMenuSlotOpensNothing() throws Exception {
+        server.stop();
+        server = TestApp.startServer(data -> data.replace("[10002, 10003, 10005]", "[]")
+                .replaceAll(",\\s*\\{[^{}]*\"VIP\"[^{}]*\\}", ""));
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        settle(2000);
+        Public_main_fragment store = (Public_main_fragment) main.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof Public_main_fragment).findFirst().get();
+        store.fragmentPubicMainViewPager.setCurrentItem(1);
+        settle(2000);
+        MaleFemaleFrequencyFragment male = page(store, MaleFemaleFrequencyFragment.class);
+        RecyclerView sections = laidOut(male.mViewBind.rvList);
+        assertEquals(List.of("男頻熱門"), labels(((HomeMultipleItemAdapter) sections.getAdapter()).getData()));
+        RecyclerView books = sections.getChildAt(sections.getChildCount() - 1).findViewById(R.id.rv_list);
+        assertEquals(0, books.getAdapter().getItemCount());
+
+        male.getIvMenusPic4().performClick();
+        assertNull(Shadows.shadowOf(main).getNextStartedActivity());
     }
 
     private static <T extends Fragment> T page(Public_main_fragment store, Class<T> type) {

@@ -310,6 +310,22 @@ public class ReadActivityTest {
         settle(1500);
         assertNull(Shadows.shadowOf(app).getNextStartedActivity());
         assertTrue(pageText(read).startsWith("第三章 塔頂"));
+
+        // Reversed, the last row is the first chapter; opened again, the directory is in its own order.
+        read.findViewById(R.id.book_read_bottom_directory).performClick();
+        settle(500);
+        Dialog directory = ShadowDialog.getLatestDialog();
+        directory.findViewById(R.id.iv_inverted_order).performClick();
+        catalogue = (RecyclerView) atPhoneSize(directory.findViewById(R.id.rv_list));
+        catalogue.findViewHolderForAdapterPosition(2).itemView.performClick();
+        settle(1500);
+        assertTrue(pageText(read).startsWith("第一章 熄滅"));
+        read.findViewById(R.id.book_read_bottom_directory).performClick();
+        settle(500);
+        catalogue = (RecyclerView) atPhoneSize(ShadowDialog.getLatestDialog().findViewById(R.id.rv_list));
+        catalogue.findViewHolderForAdapterPosition(2).itemView.performClick();
+        settle(1500);
+        assertTrue(pageText(read).startsWith("第三章 塔頂"));
     }
 
     @Test
