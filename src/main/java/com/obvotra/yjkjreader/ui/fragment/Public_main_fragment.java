@@ -1,5 +1,6 @@
 package com.obvotra.yjkjreader.ui.fragment;
 
+import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -48,12 +49,29 @@ public class Public_main_fragment extends BaseFragment {
     public TextView mFragmentStoreSearchBookname2;
     public TextView mFragmentStoreSearchBookname3;
 
-    private final int productType;
+    private int productType;
     private final OnChangeSex changeSex = new OnChangeSex() {
     };
 
+    public Public_main_fragment() {
+    }
+
     public Public_main_fragment(int productType) {
         this.productType = productType;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            productType = savedInstanceState.getInt("productType");
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt("productType", productType);
     }
 
     @Override
