@@ -63,6 +63,12 @@ class MaleFemaleFrequencyFragment(type: Int? = 0, channelId: Int? = 1) : BaseFra
     var valueType: String = "男频"
     val data: ArrayList<CustomViewsInfo> by lazy { ArrayList<CustomViewsInfo>() }
 
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        channel_id?.let { outState.putInt("channelId", it) }
+        productType?.let { outState.putInt("productType", it) }
+    }
+
     /**
      * Changing the channel reloads at once instead of waiting for the next lazy load.
      */
@@ -73,6 +79,7 @@ class MaleFemaleFrequencyFragment(type: Int? = 0, channelId: Int? = 1) : BaseFra
     }
 
     override fun initView(savedInstanceState: Bundle ?) {
+        savedInstanceState?.let { channel_id = it.getInt("channelId"); productType = it.getInt("productType") }
         val layoutManager = LinearLayoutManager(activity)
         layoutManager.orientation = LinearLayoutManager.VERTICAL
         mViewBind.rvList.layoutManager = layoutManager

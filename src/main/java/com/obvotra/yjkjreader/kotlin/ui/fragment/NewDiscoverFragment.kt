@@ -204,6 +204,7 @@ class NewDiscoverFragment(type: Int? = 0) :
     }
 
     override fun initView(savedInstanceState: Bundle?) {
+        savedInstanceState?.let { productType = it.getInt("productType") }
         val linearLayoutManager = LinearLayoutManager(activity)
         linearLayoutManager.orientation = LinearLayoutManager.VERTICAL
         mViewBind.rvList.layoutManager = linearLayoutManager
@@ -450,6 +451,11 @@ class NewDiscoverFragment(type: Int? = 0) :
             mViewBind.refreshLayout.setEnableLoadMore(false)
         } else
             mViewBind.refreshLayout.setEnableLoadMore(true)
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        productType?.let { outState.putInt("productType", it) }
     }
 
     fun setChannel_id(channel_id: Int, changeSex: Public_main_fragment.OnChangeSex?) {
