@@ -491,8 +491,7 @@ public class ScreensTest {
         server = TestApp.startServer(data -> data.replace("[10005, 10003, 10001]", "[10005, 10003, 10001, 10002, 10004]"));
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         settle(2000);
-        Public_main_fragment store = (Public_main_fragment) main.getSupportFragmentManager().getFragments().stream()
-                .filter(f -> f instanceof Public_main_fragment).findFirst().get();
+        Public_main_fragment store = store(main);
         NewDiscoverFragment featured = page(store, NewDiscoverFragment.class);
         List<BaseProviderMultiBean> sections = ((HomeMultipleItemAdapter)
                 featured.mViewBind.rvList.getAdapter()).getData();
@@ -517,8 +516,7 @@ public class ScreensTest {
                 .replaceAll(",\\s*\\{[^{}]*\"VIP\"[^{}]*\\}", ""));
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         settle(2000);
-        Public_main_fragment store = (Public_main_fragment) main.getSupportFragmentManager().getFragments().stream()
-                .filter(f -> f instanceof Public_main_fragment).findFirst().get();
+        Public_main_fragment store = store(main);
         store.fragmentPubicMainViewPager.setCurrentItem(1);
         settle(2000);
         MaleFemaleFrequencyFragment male = page(store, MaleFemaleFrequencyFragment.class);
@@ -529,6 +527,27 @@ public class ScreensTest {
 
         male.getIvMenusPic4().performClick();
         assertNull(Shadows.shadowOf(main).getNextStartedActivity());
+    }
+
+    @Test
+    public void theStoreChannelsStayApartWhenTheHomeScreenIsRecreated() throws Exception {
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+        settle(2000);
+        main.recreate();
+        Public_main_fragment store = store(main.get());
+        store.fragmentPubicMainViewPager.setCurrentItem(1);
+        settle(2000);
+        store.fragmentPubicMainViewPager.setCurrentItem(2);
+        settle(2000);
+        assertEquals(List.of("男頻熱門", "女頻熱門"), store.getChildFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof MaleFemaleFrequencyFragment)
+                .map(f -> labels(((HomeMultipleItemAdapter) ((MaleFemaleFrequencyFragment) f).mViewBind.rvList.getAdapter()).getData()).get(0))
+                .collect(Collectors.toList()));
+    }
+
+    private static Public_main_fragment store(MainActivity main) {
+        return (Public_main_fragment) main.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof Public_main_fragment).findFirst().get();
     }
 
     private static <T extends Fragment> T page(Public_main_fragment store, Class<T> type) {
