@@ -313,7 +313,7 @@ public class UserInfoActivity extends BaseActivity {
                     loginUtils.isFaceBookLogin = false;
                     loginUtils.isTwitterLogin = false;
                     Intent signInIntent = loginUtils.mGoogleSignInClient.getSignInIntent();
-                    ShareUitls.putBoolean(mContext, "GoogleIsLogin", (boolean) (false));
+                    ShareUitls.putBoolean(mContext, "GoogleIsLogin", false);
                     // The sign-in screen is launched only after sign-out completes, so the
                     // previous Google session is not reused.
                     loginUtils.mGoogleSignInClient.signOut().addOnCompleteListener(mContext, new OnCompleteListener<Void>() {

@@ -11,7 +11,6 @@ import butterknife.BindView;
 import com.obvotra.yjkjreader.R;
 import com.obvotra.yjkjreader.base.BaseRecAdapter;
 import com.obvotra.yjkjreader.base.BaseRecViewHolder;
-import com.obvotra.yjkjreader.model.BaseTag;
 import com.obvotra.yjkjreader.model.PayBeen;
 import com.obvotra.yjkjreader.utils.CommonUtils;
 
@@ -46,8 +45,8 @@ public  class RechargeGoldAdapter extends BaseRecAdapter<PayBeen.ItemsBean, Rech
         // a badge left over from an earlier item.
         if (itemsBean.getTag() != null && !itemsBean.getTag().isEmpty()) {
             holder.itemPayGoldTv.setVisibility(View.VISIBLE);
-            // Only the first tag is shown, and it must be a BaseTag or the cast throws.
-            holder.itemPayGoldTv.setText(((BaseTag) itemsBean.getTag().get(0)).getTab());
+            // Only the first tag is shown.
+            holder.itemPayGoldTv.setText(itemsBean.getTag().get(0).getTab());
         } else {
             holder.itemPayGoldTv.setVisibility(View.GONE);
         }

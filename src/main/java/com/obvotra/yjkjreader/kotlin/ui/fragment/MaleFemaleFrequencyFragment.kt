@@ -194,8 +194,8 @@ class MaleFemaleFrequencyFragment(type: Int? = 0, channelId: Int? = 1) : BaseFra
         if (!mainAdapter.hasHeaderLayout()){
             val headView = LayoutInflater.from(activity).inflate(R.layout.head_book_top_item, null)
             mainAdapter.addHeaderView(headView)
-            xBanner = headView.findViewById<XBanner>(R.id.banner) as XBanner?
-            clMenusTab = headView.findViewById<ConstraintLayout>(R.id.cl_menus_tab) as ConstraintLayout?
+            xBanner = headView.findViewById<XBanner>(R.id.banner)
+            clMenusTab = headView.findViewById<ConstraintLayout>(R.id.cl_menus_tab)
             ivMenusPic1 = headView.findViewById(R.id.iv_menus_pic1)
             ivMenusPic2 = headView.findViewById(R.id.iv_menus_pic2)
             ivMenusPic3 = headView.findViewById(R.id.iv_menus_pic3)

@@ -126,7 +126,7 @@ class NewDiscoverFragment(type: Int? = 0) :
 
     override fun initData() {
         super.initData()
-        (mViewModel as MaleFemaleFragmentViewModel).mainDiscoverData.observe(this) {
+        mViewModel.mainDiscoverData.observe(this) {
             it?.apply {
                 try {
                     bannerList = banner

@@ -13,13 +13,12 @@ import com.obvotra.yjkjreader.kotlin.ui.adapter.multi.BookItemType1Adapter
 import com.obvotra.yjkjreader.kotlin.utils.CommonAmplitudeUtils
 import com.obvotra.yjkjreader.kotlin.utils.HomeUtils
 import com.obvotra.yjkjreader.kotlin.utils.SpacesItemDecoration
-import com.obvotra.yjkjreader.model.BaseBookComic
 import com.obvotra.yjkjreader.ui.utils.MmkvUtils
 import com.obvotra.yjkjreader.utils.dp
 
 class ItemTypeProvider1: BaseItemProvider<BaseProviderMultiBean>() {
     // data 的 setter 在 BRVAH 中为 internal
-    @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "INVISIBLE_SETTER", "UNCHECKED_CAST")
+    @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "INVISIBLE_SETTER")
     override fun convert(helper: BaseViewHolder, item: BaseProviderMultiBean) {
         val tvTitle= helper.getView<TextView>(R.id.tv_title)
         val rvList=helper.getView<RecyclerView>(R.id.rv_list)
@@ -41,7 +40,7 @@ class ItemTypeProvider1: BaseItemProvider<BaseProviderMultiBean>() {
             if (bookComics != null) {
                 // Data is assigned directly rather than through setList, using the internal setter
                 // named in the suppression above.
-                commonAdapter.data = bookComics as MutableList<BaseBookComic>
+                commonAdapter.data = bookComics
             }
             // Only cl_item_type1 is registered for clicks, and the listener acts on that id alone.
             commonAdapter.addChildClickViewIds(R.id.cl_item_type1)
@@ -59,7 +58,7 @@ class ItemTypeProvider1: BaseItemProvider<BaseProviderMultiBean>() {
                     )
 
                     val sensorsMap = CommonAmplitudeUtils.hashMap
-                    sensorsMap["category_name"] = (item as NewBaseLabelBean).local_type_page.toString()
+                    sensorsMap["category_name"] = item.local_type_page.toString()
                     sensorsMap["column_name"] = label.toString()
                     sensorsMap["book_name"] = "${comic?.name}"
                     CommonAmplitudeUtils.setSingleClickAttribute("books_book_click", sensorsMap)

@@ -14,7 +14,6 @@ import com.obvotra.yjkjreader.kotlin.ui.adapter.multi.BookItemType2Adapter
 import com.obvotra.yjkjreader.kotlin.utils.CommonAmplitudeUtils
 import com.obvotra.yjkjreader.kotlin.utils.HomeUtils
 import com.obvotra.yjkjreader.kotlin.utils.SpacesItemDecoration
-import com.obvotra.yjkjreader.model.BaseBookComic
 import com.obvotra.yjkjreader.ui.utils.MmkvUtils
 import com.obvotra.yjkjreader.utils.dp
 
@@ -44,7 +43,7 @@ class ItemTypeProvider2 : BaseItemProvider<BaseProviderMultiBean>() {
                 adapter = typeAdapter
             }
 
-            list?.let { typeAdapter.data = it as MutableList<BaseBookComic> }
+            list?.let { typeAdapter.data = it }
 
             // Clicks come from the child view cl_item_type1, not the whole item. The id registered
             // here must match the one in the listener's when branch.

@@ -14,7 +14,6 @@ import com.obvotra.yjkjreader.kotlin.ui.adapter.multi.BookItemType3Adapter
 import com.obvotra.yjkjreader.kotlin.utils.CommonAmplitudeUtils
 import com.obvotra.yjkjreader.kotlin.utils.HomeUtils
 import com.obvotra.yjkjreader.kotlin.utils.SpacesItemDecoration
-import com.obvotra.yjkjreader.model.BaseBookComic
 import com.obvotra.yjkjreader.ui.utils.MmkvUtils
 import com.obvotra.yjkjreader.utils.dp
 
@@ -45,7 +44,7 @@ class ItemTypeProvider3 : BaseItemProvider<BaseProviderMultiBean>() {
                 setPadding(15.dp, 0, 0, 0)
                 adapter = typeAdapter
             }
-            list?.let { typeAdapter.data = it as MutableList<BaseBookComic> }
+            list?.let { typeAdapter.data = it }
 
             typeAdapter.setOnItemClickListener { adapter, view, position ->
                 val bookId = list?.getOrNull(position)?.book_id
