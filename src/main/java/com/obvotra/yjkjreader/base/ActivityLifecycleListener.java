@@ -37,8 +37,7 @@ public class ActivityLifecycleListener implements Application.ActivityLifecycleC
         List<ActivityManager.RunningTaskInfo> rt = mActivityManager.getRunningTasks(1);
         if (rt != null && !rt.isEmpty()) {
             ComponentName cn = rt.get(0).topActivity;
-            String currentClassName = cn.getClassName();
-            return currentClassName;
+            return cn.getClassName();
         }
         return null;
 

@@ -86,8 +86,7 @@ object CommonUtils {
         val regEx = "[^\u4e00-\u9FA5]"
         val p = Pattern.compile(regEx)
         val m = p.matcher(content)
-        val result = m.replaceAll("")
-        return result
+        return m.replaceAll("")
     }
 
     /**
@@ -98,8 +97,7 @@ object CommonUtils {
         val regEx = "[^0-9]+"
         val p = Pattern.compile(regEx)
         val m = p.matcher(content)
-        val result = m.replaceAll("")
-        return result
+        return m.replaceAll("")
     }
 
     /**

@@ -51,8 +51,7 @@ object UtcTimeUtils {
         val time = Instant.ofEpochSecond(System.currentTimeMillis() / 1000)
             .atOffset(ZoneOffset.UTC)
         val format = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")
-        val date=format.format(time)
-        return  date
+        return format.format(time)
     }
     /**
      * These hold getVisibleDown's last result and are shared by all callers.
