@@ -182,10 +182,10 @@ class NewSearchActivity :
         mViewBind?.edit?.imeOptions = EditorInfo.IME_ACTION_SEARCH //修改回车键功能
         mViewBind?.edit?.setOnEditorActionListener(object : TextView.OnEditorActionListener {
             override fun onEditorAction(v: TextView?, actionId: Int, event: KeyEvent?): Boolean {
-                // 3 is the value of EditorInfo.IME_ACTION_SEARCH, the action set on the field
+                // The search action is the one set on the field
                 // above. Returning true consumes the key, so the keyboard does not run its default
                 // action.
-                if (actionId == 3) {
+                if (actionId == EditorInfo.IME_ACTION_SEARCH) {
                     if (TextUtils.isEmpty(mKeyWord)) {
                         MyToash.ToashError(this@NewSearchActivity, " 請輸入蒐索內容")
                         return true
