@@ -42,7 +42,7 @@ import org.robolectric.shadows.ShadowTextToSpeech;
 import stubserver.ApiServer;
 
 /**
- * Listening to a novel (issue 18): the reader's audio item opens the audio screen, which reads the
+ * Listening to a novel: the reader's audio item opens the audio screen, which reads the
  * book aloud through the player, pauses and goes on to the next chapter; back in the reader the
  * mini player over the page follows the player and pauses and resumes it.
  */

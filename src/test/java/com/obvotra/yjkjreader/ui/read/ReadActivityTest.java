@@ -60,11 +60,11 @@ import java.util.ArrayList;
 import stubserver.ApiServer;
 
 /**
- * Reading a book from the API stand-in (issue 13): the first page shows the chapter's text, taps
+ * Reading a book from the API stand-in: the first page shows the chapter's text, taps
  * and swipes turn pages into the next chapter, a preview chapter shows the purchase panel and
  * buying it shows the whole text, the font size and night mode apply, and the place survives
- * closing and reopening from the shelf, whose directory lists the whole catalogue. Then (issue
- * 24) the page backgrounds, a directory pick, auto read's bar, sharing, the purchase panel's price
+ * closing and reopening from the shelf, whose directory lists the whole catalogue. Then
+ * the page backgrounds, a directory pick, auto read's bar, sharing, the purchase panel's price
  * and auto-buy icon, a comment sent from the reader, and the book-end recommendations.
  */
 @RunWith(RobolectricTestRunner.class)
