@@ -25,13 +25,12 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 
 /**
- * Activity 基类（布局 + ButterKnife）。onCreate 依次调用 initContentView、e（状态栏）、绑定控件、
+ * Activity 基类（布局 + ButterKnife）。onCreate 依次调用 initContentView、initStatusBar（状态栏）、绑定控件、
  * initView、initData；legacy 请求传入 responseListener 后，返回的 data 交给 initInfo。
  */
 public abstract class BaseActivity extends AppCompatActivity {
 
     public FragmentActivity context;
-    public Activity c;
     public Activity mContext;
     public Gson gson = new Gson();
     public ReaderParams readerParams;
@@ -43,12 +42,12 @@ public abstract class BaseActivity extends AppCompatActivity {
     /** 内容延伸到导航栏下 */
     public boolean isFullScreen;
     /** 白色状态栏、深色文字 */
-    public boolean n;
-    /** 布局中带公共标题栏（public_sns_topbar_*）：标题为 s，返回键关闭页面 */
-    public boolean q;
+    public boolean isWhiteStatusBar;
+    /** 布局中带公共标题栏（public_sns_topbar_*）：标题为 topBarTitle，返回键关闭页面 */
+    public boolean hasTopBar;
     /** 公共标题栏的标题 */
-    public TextView s;
-    /** 同 q，由 showBackButton 决定返回键是否关闭页面，titleRes 为标题 */
+    public TextView topBarTitle;
+    /** 同 hasTopBar，由 showBackButton 决定返回键是否关闭页面，titleRes 为标题 */
     public boolean showToolbar;
     public boolean showBackButton;
     public int titleRes;
@@ -79,11 +78,10 @@ public abstract class BaseActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         context = this;
-        c = this;
         mContext = this;
         setCurrentActivity();
         int layout = initContentView();
-        e();
+        initStatusBar();
         if (layout != 0) {
             setContentView(layout);
             ButterKnife.bind(this);
@@ -113,8 +111,8 @@ public abstract class BaseActivity extends AppCompatActivity {
     /**
      * 按 initContentView 中设置的标记设置状态栏
      */
-    protected void e() {
-        if (!isTransparentStatusBar && !n) {
+    protected void initStatusBar() {
+        if (!isTransparentStatusBar && !isWhiteStatusBar) {
             return;
         }
         ImmersionBar bar = ImmersionBar.with(this).statusBarDarkFont(true).fullScreen(isFullScreen);
@@ -144,15 +142,15 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
 
     private void initTopBar() {
-        if (!q && !showToolbar) {
+        if (!hasTopBar && !showToolbar) {
             return;
         }
-        s = findViewById(R.id.public_sns_topbar_title);
-        if (s != null && titleRes != 0) {
-            s.setText(titleRes);
+        topBarTitle = findViewById(R.id.public_sns_topbar_title);
+        if (topBarTitle != null && titleRes != 0) {
+            topBarTitle.setText(titleRes);
         }
         View back = findViewById(R.id.public_sns_topbar_back);
-        if (back != null && (q || showBackButton)) {
+        if (back != null && (hasTopBar || showBackButton)) {
             back.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {

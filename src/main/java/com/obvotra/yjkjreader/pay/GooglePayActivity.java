@@ -65,7 +65,7 @@ public abstract class GooglePayActivity extends BaseActivity implements AdapterV
                 .setOnPurchaseFinishedListener(mOnPurchaseFinishedListener)
                 .setOnQueryFinishedListener(mOnQueryFinishedListener)
                 .setOnStartSetupFinishedListener(mOnStartSetupFinishedListener)
-                .build(c);
+                .build(mContext);
     }
     // google回调
 
@@ -174,10 +174,10 @@ public abstract class GooglePayActivity extends BaseActivity implements AdapterV
             // google_id. Otherwise an empty string is passed.
             if(currentPayItemsBean!=null && google_id.equals(currentPayItemsBean.getGoogle_id())){
                 MyToash.Log("pay","--传递价格： "+currentPayItemsBean.getPrice());
-                googleBillingUtil.getConsumeGoods(c,purchase,currentPayItemsBean.getPrice(),GooglePayCommonUtils.CURRENTPAYMODE);
+                googleBillingUtil.getConsumeGoods(mContext,purchase,currentPayItemsBean.getPrice(),GooglePayCommonUtils.CURRENTPAYMODE);
             }else{
                 MyToash.Log("pay","--不传递价格： ");
-                googleBillingUtil.getConsumeGoods(c,purchase,"",GooglePayCommonUtils.CURRENTPAYMODE);
+                googleBillingUtil.getConsumeGoods(mContext,purchase,"",GooglePayCommonUtils.CURRENTPAYMODE);
             }
 
 
@@ -188,7 +188,7 @@ public abstract class GooglePayActivity extends BaseActivity implements AdapterV
             GooglePayCommonUtils.updateUserFailState(false,GooglePayCommonUtils.CURRENTPAYMODE);
             // The failure state is recorded first, then the discount offer is made, then the wait
             // dialog is closed.
-            showDiscountInfo(c);
+            showDiscountInfo(mContext);
             WaitDialogUtils.dismissDialog();
             /****购买失败处理逻辑****/
             MyToash.Log("pay","--购买商品回调失败");
@@ -197,7 +197,7 @@ public abstract class GooglePayActivity extends BaseActivity implements AdapterV
         @Override
         public void onPurchaseError() {
             GooglePayCommonUtils.updateUserFailState(false,GooglePayCommonUtils.CURRENTPAYMODE);
-            showDiscountInfo(c);
+            showDiscountInfo(mContext);
             WaitDialogUtils.dismissDialog();
             MyToash.Log("pay","--购买商品回调失败");
         }

@@ -14,14 +14,14 @@ public class AboutUsActivity extends BaseActivity {
 
     @Override
     public int initContentView() {
-        q = true;
+        hasTopBar = true;
         return R.layout.activity_about_us;
     }
 
     @Override
     public void initView() {
         String title = getIntent().getStringExtra("title");
-        s.setText(TextUtils.isEmpty(title) ? "關於我們" : title);
+        topBarTitle.setText(TextUtils.isEmpty(title) ? "關於我們" : title);
         ((TextView) findViewById(R.id.tv_title)).setText(getString(R.string.app_name));
         ((TextView) findViewById(R.id.tv_content)).setText("V" + BuildConfig.VERSION_NAME);
     }

@@ -12,7 +12,7 @@ public class AnnounceActivity extends BaseActivity {
 
     @Override
     public int initContentView() {
-        q = true;
+        hasTopBar = true;
         return R.layout.activity_announce;
     }
 
@@ -25,7 +25,7 @@ public class AnnounceActivity extends BaseActivity {
         int split = announce.indexOf("/-/");
         String title = split < 0 ? "" : announce.substring(0, split);
         String content = split < 0 ? announce : announce.substring(split + 3);
-        s.setText("公告");
+        topBarTitle.setText("公告");
         ((TextView) findViewById(R.id.tv_title)).setText(title);
         ((TextView) findViewById(R.id.tv_content)).setText(content);
     }

@@ -20,13 +20,13 @@ public class AreaCodeActivity extends BaseActivity {
 
     @Override
     public int initContentView() {
-        q = true;
+        hasTopBar = true;
         return R.layout.activity_area_code;
     }
 
     @Override
     public void initView() {
-        s.setText("國家/地區");
+        topBarTitle.setText("國家/地區");
         String[] items = new String[NAMES.length];
         for (int i = 0; i < NAMES.length; i++) {
             items[i] = NAMES[i] + "  +" + CODES[i];
@@ -36,7 +36,7 @@ public class AreaCodeActivity extends BaseActivity {
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                ShareUitls.putString(c, "PHONE_AREA_CODE", CODES[position]);
+                ShareUitls.putString(mContext, "PHONE_AREA_CODE", CODES[position]);
                 setResult(RESULT_OK, new Intent().putExtra("area_code", CODES[position]));
                 finish();
             }

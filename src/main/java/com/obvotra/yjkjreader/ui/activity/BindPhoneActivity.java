@@ -26,7 +26,7 @@ public class BindPhoneActivity extends BaseActivity implements View.OnClickListe
 
     @Override
     public int initContentView() {
-        q = true;
+        hasTopBar = true;
         return R.layout.activity_bind_phone;
     }
 
@@ -45,7 +45,7 @@ public class BindPhoneActivity extends BaseActivity implements View.OnClickListe
     }
 
     private String getAreaCode() {
-        String areaCode = ShareUitls.getString(c, "PHONE_AREA_CODE", "86");
+        String areaCode = ShareUitls.getString(mContext, "PHONE_AREA_CODE", "86");
         return TextUtils.isEmpty(areaCode) ? "86" : areaCode;
     }
 
@@ -69,7 +69,7 @@ public class BindPhoneActivity extends BaseActivity implements View.OnClickListe
                         public void success(String userInfo) {
                             // null 为失败，留在本页
                             if (userInfo != null) {
-                                MyToash.ToashSuccess(c, LanguageUtil.getString(c, R.string.UserInfoActivity_bangdingyes));
+                                MyToash.ToashSuccess(mContext, LanguageUtil.getString(mContext, R.string.UserInfoActivity_bangdingyes));
                                 setResult(RESULT_OK);
                                 finish();
                             }

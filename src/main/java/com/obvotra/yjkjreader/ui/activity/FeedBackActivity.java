@@ -14,7 +14,7 @@ public class FeedBackActivity extends BaseActivity {
 
     @Override
     public int initContentView() {
-        q = true;
+        hasTopBar = true;
         return R.layout.activity_feed_back;
     }
 
@@ -24,7 +24,7 @@ public class FeedBackActivity extends BaseActivity {
         findViewById(R.id.activity_yijian_feedback_layout).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                startActivity(new Intent(c, AboutUsActivity.class).putExtra("title", "聯系客服"));
+                startActivity(new Intent(mContext, AboutUsActivity.class).putExtra("title", "聯系客服"));
             }
         });
     }

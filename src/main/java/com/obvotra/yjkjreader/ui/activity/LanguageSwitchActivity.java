@@ -27,13 +27,13 @@ public class LanguageSwitchActivity extends BaseActivity {
 
     @Override
     public int initContentView() {
-        q = true;
+        hasTopBar = true;
         return R.layout.activity_language_switch;
     }
 
     @Override
     public void initView() {
-        s.setText("語言");
+        topBarTitle.setText("語言");
         listView = findViewById(R.id.public_listviwe);
         listView.setChoiceMode(ListView.CHOICE_MODE_SINGLE);
         listView.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_list_item_single_choice,
@@ -43,8 +43,8 @@ public class LanguageSwitchActivity extends BaseActivity {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 // 选中当前语言时不重启
-                if (!CODES.get(position).equals(LanguageUtil.getLANGUAGE(c))) {
-                    LanguageUtil.reFreshLanguage(LOCALES[position], c, LanguageSwitchActivity.class);
+                if (!CODES.get(position).equals(LanguageUtil.getLANGUAGE(mContext))) {
+                    LanguageUtil.reFreshLanguage(LOCALES[position], mContext, LanguageSwitchActivity.class);
                 }
                 finish();
             }

@@ -105,7 +105,7 @@ public class LoginActivity extends BaseActivity implements GoogleApiClient.OnCon
 
     @Override
     public int initContentView() {
-        n = true;
+        isWhiteStatusBar = true;
         return R.layout.activity_login;
     }
 
@@ -200,13 +200,13 @@ public class LoginActivity extends BaseActivity implements GoogleApiClient.OnCon
         fragmentList = new ArrayList<>();
         tabList = new ArrayList<>();
         textViewList = new ArrayList<>();
-        loginUtils = new LoginUtils(c);
+        loginUtils = new LoginUtils(mContext);
         // The fragment gets the same LoginUtils that onActivityResult reads. State the fragment
         // sets on it, such as the Facebook flag, is therefore seen here.
         fragment2 = new LoginFragment(false, loginUtils);
         fragment2.setmContext(this);
         tabList.clear();
-        tabList.add(LanguageUtil.getString(c, R.string.UserInfoActivity_phone));
+        tabList.add(LanguageUtil.getString(mContext, R.string.UserInfoActivity_phone));
         fragmentList.add(fragment2);
         MyFragmentPagerAdapter adapter = new MyFragmentPagerAdapter(getSupportFragmentManager(), fragmentList, tabList);
         viewPager.setAdapter(adapter);
@@ -214,7 +214,7 @@ public class LoginActivity extends BaseActivity implements GoogleApiClient.OnCon
         // getTabAt(0) exists only after setViewPager has built the tabs, so this must stay after
         // that call.
         textViewList.add((TextView) smartTabLayout.getTabAt(0).findViewById(R.id.item_tablayout_text));
-        textViewList.get(0).setTextColor(ContextCompat.getColor(c, R.color.maincolor));
+        textViewList.get(0).setTextColor(ContextCompat.getColor(mContext, R.color.maincolor));
         initListener();
 
 
@@ -257,7 +257,7 @@ public class LoginActivity extends BaseActivity implements GoogleApiClient.OnCon
         Intent signInIntent = loginUtils.mGoogleSignInClient.getSignInIntent();
         MyToash.Log("van", " mGoogleSignInClient--- =" + loginUtils.mGoogleSignInClient.hashCode());
         // Sign out first so the account chooser is shown again
-        loginUtils.mGoogleSignInClient.signOut().addOnCompleteListener(c,
+        loginUtils.mGoogleSignInClient.signOut().addOnCompleteListener(mContext,
                 new OnCompleteListener<Void>() {
                     @Override
                     public void onComplete(@NonNull Task<Void> task) {
@@ -288,7 +288,7 @@ public class LoginActivity extends BaseActivity implements GoogleApiClient.OnCon
             }
         } else if (requestCode == 111) {
             if (data != null) {
-                String areaCode = ShareUitls.getString(c, "PHONE_AREA_CODE", "");
+                String areaCode = ShareUitls.getString(mContext, "PHONE_AREA_CODE", "");
                 if (!TextUtils.isEmpty(areaCode)) {
                     fragment2.onRefreshAreaCode(areaCode);
                 }
@@ -333,7 +333,7 @@ public class LoginActivity extends BaseActivity implements GoogleApiClient.OnCon
     }
 
     private void gotoMainActivity() {
-        Intent mainIntent = new Intent(c, MainActivity.class);
+        Intent mainIntent = new Intent(mContext, MainActivity.class);
         mainIntent.putExtra("index", 1);
         startActivity(mainIntent);
     }

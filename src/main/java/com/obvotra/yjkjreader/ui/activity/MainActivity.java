@@ -288,8 +288,8 @@ public class MainActivity extends BaseActivity {
     }
 
     @Override
-    protected void e() {
-        super.e();
+    protected void initStatusBar() {
+        super.initStatusBar();
     }
 
     /**

@@ -9,7 +9,7 @@ import com.obvotra.yjkjreader.base.BaseActivity
 class PayFinishActivity : BaseActivity() {
 
     override fun initContentView(): Int {
-        n = true
+        isWhiteStatusBar = true
         return R.layout.activity_pay_finish
     }
 

@@ -96,14 +96,14 @@ public class SettingActivity extends BaseActivity {
                 // The cache is cleared only when the dialog reports confirmation. Any other answer
                 // leaves it untouched.
                 PublicDialog.
-                        publicDialogVoid(this.c, "", LanguageUtil.getString(c, R.string.SettingsActivity_cleanhuancun),
-                                LanguageUtil.getString(c, R.string.app_cancle),
-                                LanguageUtil.getString(c, R.string.app_confirm), new PublicDialog.OnPublicListener() {
+                        publicDialogVoid(this.mContext, "", LanguageUtil.getString(mContext, R.string.SettingsActivity_cleanhuancun),
+                                LanguageUtil.getString(mContext, R.string.app_cancle),
+                                LanguageUtil.getString(mContext, R.string.app_confirm), new PublicDialog.OnPublicListener() {
                                     @Override
                                     public void onClickConfirm(boolean confirmBoolean) {
                                         if (confirmBoolean) {
-                                            ClearCacheManager.clearAllCache(c);
-                                            MyToash.ToashSuccess(c, LanguageUtil.getString(c, R.string.SettingsActivity_clearSeccess));
+                                            ClearCacheManager.clearAllCache(mContext);
+                                            MyToash.ToashSuccess(mContext, LanguageUtil.getString(mContext, R.string.SettingsActivity_clearSeccess));
                                         }
                                     }
                                 });
@@ -119,11 +119,11 @@ public class SettingActivity extends BaseActivity {
             case R.id.activity_settings_logout://退出登录
                 // Logout runs only on a true answer. The screen finishes after exitUser, so the
                 // user state is already cleared when it closes.
-                RechargeDiscountDialog.INSTANCE.showQuitDialog(c, new Function1<Boolean, Unit>() {
+                RechargeDiscountDialog.INSTANCE.showQuitDialog(mContext, new Function1<Boolean, Unit>() {
                     @Override
                     public Unit invoke(Boolean aBoolean) {
                         if (aBoolean) {
-                            exitUser(c);
+                            exitUser(mContext);
                             finish();
                         }
                         return null;
@@ -136,14 +136,14 @@ public class SettingActivity extends BaseActivity {
 
     @Override
     public int initContentView() {
-        q = true;
-        n = true;
+        hasTopBar = true;
+        isWhiteStatusBar = true;
         return R.layout.activity_setting;
     }
 
     @Override
     public void initView() {
-        s.setText(LanguageUtil.getString(this, R.string.app_set));
+        topBarTitle.setText(LanguageUtil.getString(this, R.string.app_set));
         // Logout and the auto-buy container are shown only for a logged-in user. This is read once
         // here, so a login change elsewhere shows up only when the screen is recreated.
         mActivitySettingsLogout.setVisibility(UserUtils.isLogin(this) ? View.VISIBLE : View.GONE);
@@ -160,7 +160,7 @@ public class SettingActivity extends BaseActivity {
             viewBtn.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    Auto_sub(c, new Auto_subSuccess() {
+                    Auto_sub(mContext, new Auto_subSuccess() {
                         @Override
                         public void success(boolean isOpen) {
                             mActivitySettingsAuto.setChecked(isOpen);
@@ -178,18 +178,18 @@ public class SettingActivity extends BaseActivity {
      */
     private void ChengeLangaupage() {
 
-        startActivity(new Intent(c, LanguageSwitchActivity.class));
+        startActivity(new Intent(mContext, LanguageSwitchActivity.class));
     }
 
     @Override
     public void initData() {
-        s.setOnClickListener(new View.OnClickListener() {
+        topBarTitle.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 clickCount++;
                 // 标题连续点击15次及以上进入应用管理
                 if (clickCount >= 15) {
-                    startActivity(new Intent(c, AppManagerActivity.class));
+                    startActivity(new Intent(mContext, AppManagerActivity.class));
                 }
             }
         });

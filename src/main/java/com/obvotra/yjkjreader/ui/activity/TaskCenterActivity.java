@@ -38,7 +38,7 @@ public class TaskCenterActivity extends BaseActivity {
 
     @Override
     public int initContentView() {
-        q = true;
+        hasTopBar = true;
         return R.layout.activity_task_center;
     }
 

@@ -19,7 +19,7 @@ public class UserOutActivity extends BaseActivity implements View.OnClickListene
 
     @Override
     public int initContentView() {
-        q = true;
+        hasTopBar = true;
         return R.layout.activity_userout;
     }
 
@@ -34,16 +34,16 @@ public class UserOutActivity extends BaseActivity implements View.OnClickListene
     public void onClick(View v) {
         if (v.getId() == R.id.activity_userout_xieyi) {
             startActivity(new Intent(this, WebViewActivity.class)
-                    .putExtra("url", ShareUitls.getString(c, "app_logoff", ""))
+                    .putExtra("url", ShareUitls.getString(mContext, "app_logoff", ""))
                     .putExtra("title", "註銷協議"));
             return;
         }
-        RechargeDiscountDialog.INSTANCE.showAccountLogoutDialog(c, new Function1<Boolean, Unit>() {
+        RechargeDiscountDialog.INSTANCE.showAccountLogoutDialog(mContext, new Function1<Boolean, Unit>() {
             @Override
             public Unit invoke(Boolean confirm) {
                 if (confirm) {
-                    SettingActivity.exitUser(c);
-                    MyToash.ToashSuccess(c, "帳號已註銷");
+                    SettingActivity.exitUser(mContext);
+                    MyToash.ToashSuccess(mContext, "帳號已註銷");
                     finish();
                 }
                 return null;

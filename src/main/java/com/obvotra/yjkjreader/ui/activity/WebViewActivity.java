@@ -18,7 +18,7 @@ public class WebViewActivity extends BaseActivity {
 
     @Override
     public int initContentView() {
-        q = true;
+        hasTopBar = true;
         return R.layout.activity_webview;
     }
 
@@ -33,8 +33,8 @@ public class WebViewActivity extends BaseActivity {
             return;
         }
         String title = getIntent().getStringExtra("title");
-        if (s != null && title != null) {
-            s.setText(title);
+        if (topBarTitle != null && title != null) {
+            topBarTitle.setText(title);
         } else if (title != null) {
             setTitle(title);
         }
