@@ -1,6 +1,5 @@
 package com.obvotra.yjkjreader.base;
 
-import android.app.Activity;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -25,28 +24,25 @@ import org.greenrobot.eventbus.EventBus;
 /**
  * Fragment 基类（布局 + ButterKnife）。视图建好后调用 initView；initData 在第一次 onResume 时调用，
  * 子类在 initContentView 中把 contentLoaded 设为 true 时随视图立即调用。
- * legacy 请求传入 p / callback 后，返回的 data 交给 initInfo。
+ * legacy 请求传入 callback 后，返回的 data 交给 initInfo。
  */
 public abstract class BaseFragment extends Fragment {
 
-    public FragmentActivity d;
-    public Activity activity;
-    public ReaderParams a;
+    public FragmentActivity activity;
     public ReaderParams params;
-    public HttpUtils b;
+    public HttpUtils httpUtils;
     /** 请求路径 */
-    public String c;
-    public Gson e = new Gson();
-    public Gson gson = e;
+    public String requestPath;
+    public Gson gson = new Gson();
     /** 页码 */
-    public int i = 1;
+    public int currentPage = 1;
     /** initData 已调用（或随视图立即调用） */
     public boolean contentLoaded;
 
     /**
      * legacy 请求（HttpUtils）的回调：成功时把 data 交给 initInfo（视图已销毁时不再交给）
      */
-    public HttpUtils.ResponseListener p = new HttpUtils.ResponseListener() {
+    public HttpUtils.ResponseListener callback = new HttpUtils.ResponseListener() {
         @Override
         public void onResponse(String response) {
             if (getView() != null) {
@@ -58,7 +54,6 @@ public abstract class BaseFragment extends Fragment {
         public void onErrorResponse(String ex) {
         }
     };
-    public HttpUtils.ResponseListener callback = p;
 
     public abstract int initContentView();
 
@@ -71,8 +66,7 @@ public abstract class BaseFragment extends Fragment {
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        d = getActivity();
-        activity = d;
+        activity = getActivity();
         View view = inflater.inflate(initContentView(), container, false);
         ButterKnife.bind(this, view);
         return view;
@@ -109,24 +103,24 @@ public abstract class BaseFragment extends Fragment {
 
     /**
      * 列表的布局方式：orientation 为 RecyclerView.VERTICAL / HORIZONTAL；spanCount 大于 1 时为网格。
-     * 下拉刷新把页码 i 置 1、上拉加载把 i 加 1，都再调用 initData
+     * 下拉刷新把页码 currentPage 置 1、上拉加载把 currentPage 加 1，都再调用 initData
      */
-    public void b(SCRecyclerView recyclerView, int orientation, int spanCount) {
+    public void setupRecyclerView(SCRecyclerView recyclerView, int orientation, int spanCount) {
         if (spanCount > 1) {
-            recyclerView.setLayoutManager(new GridLayoutManager(d, spanCount, orientation, false));
+            recyclerView.setLayoutManager(new GridLayoutManager(activity, spanCount, orientation, false));
         } else {
-            recyclerView.setLayoutManager(new LinearLayoutManager(d, orientation, false));
+            recyclerView.setLayoutManager(new LinearLayoutManager(activity, orientation, false));
         }
         recyclerView.setLoadingListener(new SCRecyclerView.LoadingListener() {
             @Override
             public void onRefresh() {
-                i = 1;
+                currentPage = 1;
                 initData();
             }
 
             @Override
             public void onLoadMore() {
-                i++;
+                currentPage++;
                 initData();
             }
         });

@@ -53,14 +53,14 @@ public class TaskCenterFragment extends BaseFragment {
 
     @Override
     public void initView() {
-        adapter = new ArrayAdapter<>(d, android.R.layout.simple_list_item_1, tasks);
+        adapter = new ArrayAdapter<>(activity, android.R.layout.simple_list_item_1, tasks);
         mActivityTaskcenterListview.setAdapter(adapter);
-        public_sns_topbar_back.setOnClickListener(v -> d.finish());
+        public_sns_topbar_back.setOnClickListener(v -> activity.finish());
     }
 
     @Override
     public void initData() {
-        HttpUtils.getInstance().sendRequestRequestParams(d, "/task/v4/center", new ReaderParams(d).generateParamsJson(), p);
+        HttpUtils.getInstance().sendRequestRequestParams(activity, "/task/v4/center", new ReaderParams(activity).generateParamsJson(), callback);
     }
 
     @Override
@@ -92,6 +92,6 @@ public class TaskCenterFragment extends BaseFragment {
     }
 
     public void onClick(View view) {
-        openRules(d, json);
+        openRules(activity, json);
     }
 }

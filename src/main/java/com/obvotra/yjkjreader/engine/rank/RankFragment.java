@@ -57,11 +57,11 @@ public class RankFragment extends BaseFragment {
   public void initData() {
 
     httpUrl = "/rank/index";
-    ReaderParams params = new ReaderParams(d);
+    ReaderParams params = new ReaderParams(activity);
     // SEX is sent as a string, so 2 becomes "2".
     params.putExtraParams("channel_id", "" + SEX);
     String s = params.generateParamsJson();
-    HttpUtils.getInstance().sendRequestRequestParams(d, httpUrl, s, p);
+    HttpUtils.getInstance().sendRequestRequestParams(activity, httpUrl, s, callback);
   }
 
   @Override
@@ -76,7 +76,7 @@ public class RankFragment extends BaseFragment {
       if (TextUtils.isEmpty(t)) {
         return;
       }
-      mRankItemList = e.fromJson(t, new TypeToken<List<RankItem>>() {
+      mRankItemList = gson.fromJson(t, new TypeToken<List<RankItem>>() {
       }.getType());
       // Titles and pages are added in the same order, so tab i always shows the page built from
       // item i.

@@ -43,27 +43,27 @@ public class RankListFragment extends BaseFragment {
 
   @Override
   public void initData() {
-    // Sends channel, rank type and i as page_num; c must already hold the path, which initView
+    // Sends channel, rank type and currentPage as page_num; requestPath must already hold the path, which initView
     // sets.
-    a = new ReaderParams(d);
-    a.putExtraParams("channel_id", "" + mSex);
-    a.putExtraParams("rank_type", item.rank_type);
-    a.putExtraParams("page_num", "" + i);
-    b = HttpUtils.getInstance();
-    b.sendRequestRequestParams(d, c, a.generateParamsJson(), p);
+    params = new ReaderParams(activity);
+    params.putExtraParams("channel_id", "" + mSex);
+    params.putExtraParams("rank_type", item.rank_type);
+    params.putExtraParams("page_num", "" + currentPage);
+    httpUtils = HttpUtils.getInstance();
+    httpUtils.sendRequestRequestParams(activity, requestPath, params.generateParamsJson(), callback);
   }
 
   @Override
   public void initView() {
 
     // Request path read later by initData.
-    c = "/rank/book-list";
+    requestPath = "/rank/book-list";
 
     baseBookComics = new ArrayList<>();
 
 
-    b(rank_list_recy, 1, 0);
-    bottomDateAdapter = new PublicStoreListAdapter(d, 4, baseBookComics, true, 10);
+    setupRecyclerView(rank_list_recy, 1, 0);
+    bottomDateAdapter = new PublicStoreListAdapter(activity, 4, baseBookComics, true, 10);
     rank_list_recy.setAdapter(bottomDateAdapter, true);
   }
 
@@ -79,14 +79,14 @@ public class RankListFragment extends BaseFragment {
 
 
   private void CommonData(String t) {
-    OptionItem item = e.fromJson(t, OptionItem.class);
+    OptionItem item = gson.fromJson(t, OptionItem.class);
     // A page is taken only within total_page and when non-empty; otherwise earlier items stay as
     // they were.
     if (item != null && item.current_page <= item.total_page && !item.list.isEmpty()) {
 
-      // With i equal to 1 the list is cleared and loading more re-enabled, so a first page
+      // With currentPage equal to 1 the list is cleared and loading more re-enabled, so a first page
       // replaces rather than appends.
-      if (i == 1) {
+      if (currentPage == 1) {
         bottomDateAdapter.NoLinePosition = -1;//当前页面状态
         rank_list_recy.setLoadingMoreEnabled(true);
         baseBookComics.clear();
@@ -98,7 +98,7 @@ public class RankListFragment extends BaseFragment {
     if (baseBookComics.isEmpty()) {
       // With nothing to show, the empty view sits 100dp from the top and is made visible.
       FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) fragment_base_noResult.getLayoutParams();
-      layoutParams.topMargin = ImageUtil.dp2px(d, 100);
+      layoutParams.topMargin = ImageUtil.dp2px(activity, 100);
       fragment_base_noResult.setLayoutParams(layoutParams);
       if (!fragment_base_noResult.isShown())
         fragment_base_noResult.setVisibility(View.VISIBLE);

@@ -50,7 +50,7 @@ public class DownMangerFragment extends BaseFragment {
             row.put("num", getString(R.string.DownMangerFragment_down_num, entry.getValue()));
             rows.add(row);
         }
-        listView.setAdapter(new SimpleAdapter(d, rows, android.R.layout.simple_list_item_2,
+        listView.setAdapter(new SimpleAdapter(activity, rows, android.R.layout.simple_list_item_2,
                 new String[]{"name", "num"}, new int[]{android.R.id.text1, android.R.id.text2}));
         noResult.setVisibility(rows.isEmpty() ? View.VISIBLE : View.GONE);
     }

@@ -55,23 +55,23 @@ public class GoldRecordFragment extends BaseFragment {
 
     @Override
     public void initView() {
-        b(recyclerView, RecyclerView.VERTICAL, 1);
+        setupRecyclerView(recyclerView, RecyclerView.VERTICAL, 1);
         adapter = new RecordAdapter(records);
         recyclerView.setAdapter(adapter, false);
     }
 
     @Override
     public void initData() {
-        a = new ReaderParams(d);
-        a.putExtraParams("unit", Extra ? "silver" : "gold");
-        a.putExtraParams("page_num", "" + i);
-        HttpUtils.getInstance().sendRequestRequestParams(d, "/pay/gold-detail", a.generateParamsJson(), p);
+        params = new ReaderParams(activity);
+        params.putExtraParams("unit", Extra ? "silver" : "gold");
+        params.putExtraParams("page_num", "" + currentPage);
+        HttpUtils.getInstance().sendRequestRequestParams(activity, "/pay/gold-detail", params.generateParamsJson(), callback);
     }
 
     @Override
     public void initInfo(String json) {
         JsonObject data = JsonParser.parseString(json).getAsJsonObject();
-        List<PayGoldDetail> list = e.fromJson(data.get("list"), new TypeToken<List<PayGoldDetail>>() {
+        List<PayGoldDetail> list = gson.fromJson(data.get("list"), new TypeToken<List<PayGoldDetail>>() {
         }.getType());
         records.clear();
         if (list != null) {
@@ -88,7 +88,7 @@ public class GoldRecordFragment extends BaseFragment {
 
     private class RecordAdapter extends BaseRecAdapter<PayGoldDetail, RecyclerView.ViewHolder> {
         RecordAdapter(List<PayGoldDetail> list) {
-            super(list, d);
+            super(list, GoldRecordFragment.this.activity);
         }
 
         @Override

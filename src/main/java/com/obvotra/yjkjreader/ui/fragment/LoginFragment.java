@@ -123,7 +123,7 @@ public class LoginFragment extends BaseFragment {
     private void initListener() {
         if (isPhone) {
             //设置按钮背景色
-            loginBtn.get(0).setBackground(MyShape.setMyCustomizeShape(d, 22, R.color.lightgray1));
+            loginBtn.get(0).setBackground(MyShape.setMyCustomizeShape(activity, 22, R.color.lightgray1));
             loginBtn.get(0).setEnabled(false);
             getMessageBtn.get(0).setEnabled(false);
             getMessageBtn.get(0).setEnabled(false);
@@ -200,7 +200,7 @@ public class LoginFragment extends BaseFragment {
 
         } else {
             //设置按钮背景色
-            loginBtn.get(1).setBackground(MyShape.setMyCustomizeShape(d, 22, R.color.lightgray1));
+            loginBtn.get(1).setBackground(MyShape.setMyCustomizeShape(activity, 22, R.color.lightgray1));
             loginBtn.get(1).setEnabled(false);
             getMessageBtn.get(1).setEnabled(false);
             getMessageBtn.get(1).setEnabled(false);
@@ -278,20 +278,20 @@ public class LoginFragment extends BaseFragment {
         if (isPhone) {
             loginBtn.get(0).setEnabled(isEnabled);
             if (isEnabled) {
-                loginBtn.get(0).setBackground(MyShape.setMyCustomizeShape(d, 22, R.color.red));
+                loginBtn.get(0).setBackground(MyShape.setMyCustomizeShape(activity, 22, R.color.red));
                 loginBtn.get(0).setTextColor(Color.WHITE);
             } else {
-                loginBtn.get(0).setBackground(MyShape.setMyCustomizeShape(d, 22, R.color.login_button));
+                loginBtn.get(0).setBackground(MyShape.setMyCustomizeShape(activity, 22, R.color.login_button));
                 loginBtn.get(0).setTextColor(Color.GRAY);
 
             }
         } else {
             loginBtn.get(1).setEnabled(isEnabled);
             if (isEnabled) {
-                loginBtn.get(1).setBackground(MyShape.setMyCustomizeShape(d, 22, R.color.red));
+                loginBtn.get(1).setBackground(MyShape.setMyCustomizeShape(activity, 22, R.color.red));
                 loginBtn.get(1).setTextColor(Color.WHITE);
             } else {
-                loginBtn.get(1).setBackground(MyShape.setMyCustomizeShape(d, 22, R.color.login_button));
+                loginBtn.get(1).setBackground(MyShape.setMyCustomizeShape(activity, 22, R.color.login_button));
                 loginBtn.get(1).setTextColor(Color.GRAY);
 
             }
@@ -304,7 +304,7 @@ public class LoginFragment extends BaseFragment {
     public void getEvent(View view) {
         switch (view.getId()) {
             case R.id.activity_login_phone_area_code_layout:  //国家区号
-                d.startActivityForResult(new Intent(d, AreaCodeActivity.class), 111);
+                activity.startActivityForResult(new Intent(activity, AreaCodeActivity.class), 111);
                 break;
             case R.id.activity_login_phone_clear:
                 userNames.get(0).setText("");
@@ -330,33 +330,33 @@ public class LoginFragment extends BaseFragment {
                 break;
             case R.id.fragment_login_contract:
                 startActivity(
-                        new Intent(d, WebViewActivity.class)
-                                .putExtra("url", PublicCallBackSpan.getWebUrl(d, 3)).
-                                putExtra("title", LanguageUtil.getString(d, R.string.AboutActivity_xieyi)));
+                        new Intent(activity, WebViewActivity.class)
+                                .putExtra("url", PublicCallBackSpan.getWebUrl(activity, 3)).
+                                putExtra("title", LanguageUtil.getString(activity, R.string.AboutActivity_xieyi)));
 
                 break;
             case R.id.fragment_login_contract2:
                 startActivity(
-                        new Intent(d, WebViewActivity.class)
-                                .putExtra("url", PublicCallBackSpan.getWebUrl(d, 2)).
-                                putExtra("title", LanguageUtil.getString(d, R.string.AboutActivity_PRIVACY)));
+                        new Intent(activity, WebViewActivity.class)
+                                .putExtra("url", PublicCallBackSpan.getWebUrl(activity, 2)).
+                                putExtra("title", LanguageUtil.getString(activity, R.string.AboutActivity_PRIVACY)));
 
                 break;
             case R.id.fragment_login_contract3:
-                PublicCallBackSpan.IntentMob(d);
+                PublicCallBackSpan.IntentMob(activity);
                 break;
             case R.id.fragment_login_facebook_login:
-                WaitDialogUtils.showDialog(d);
+                WaitDialogUtils.showDialog(activity);
                 // Both provider flags are set on every attempt, so an earlier Twitter or Facebook
                 // choice does not carry over.
                 loginUtils.isFaceBookLogin = true;
                 loginUtils.isTwitterLogin = false;
-                loginUtils.faceBookSdkManager.login(d, true);
+                loginUtils.faceBookSdkManager.login(activity, true);
                 break;
             // mContext must have been set through setmContext to a LoginActivity before this
             // click. Otherwise the cast below throws.
             case R.id.fragment_login_google_login:
-                WaitDialogUtils.showDialog(d);
+                WaitDialogUtils.showDialog(activity);
                 loginUtils.isFaceBookLogin = false;
                 loginUtils.isTwitterLogin = false;
                 ((LoginActivity) mContext).loginGoogle();
@@ -406,12 +406,12 @@ public class LoginFragment extends BaseFragment {
         // reach this button until initData runs again.
         btn_last_login.setOnClickListener(v -> {
             if (osType == 1) {
-                WaitDialogUtils.showDialog(d);
+                WaitDialogUtils.showDialog(activity);
                 loginUtils.isFaceBookLogin = true;
                 loginUtils.isTwitterLogin = false;
-                loginUtils.faceBookSdkManager.login(d, true);
+                loginUtils.faceBookSdkManager.login(activity, true);
             } else if (osType == 2) {
-                WaitDialogUtils.showDialog(d);
+                WaitDialogUtils.showDialog(activity);
                 loginUtils.isFaceBookLogin = false;
                 loginUtils.isTwitterLogin = false;
                 ((LoginActivity) mContext).loginGoogle();
@@ -423,11 +423,11 @@ public class LoginFragment extends BaseFragment {
     @Override
     public void initView() {
         // Inserts the app name into the localized agreement text.
-        login_tips.setText(String.format(LanguageUtil.getString(d, R.string.LoginActivity_agree), LanguageUtil.getString(d, R.string.app_name)));
+        login_tips.setText(String.format(LanguageUtil.getString(activity, R.string.LoginActivity_agree), LanguageUtil.getString(activity, R.string.app_name)));
         // Always given the phone username field, even in email mode.
         TimeCount.getInstance().setActivity(userNames.get(0));
         // 读取本地存储的手机国家编码  默认中国 86
-        phoneAreaCode = ShareUitls.getString(d, "PHONE_AREA_CODE", "86");
+        phoneAreaCode = ShareUitls.getString(activity, "PHONE_AREA_CODE", "86");
         // A stored empty string is also replaced with "86", so the label never shows a bare "+".
         if (TextUtils.isEmpty(phoneAreaCode)) {
             phoneAreaCode = "86";
@@ -443,7 +443,7 @@ public class LoginFragment extends BaseFragment {
         twitterLogin.setVisibility(View.GONE);
         // The side views stay visible only when the language is "zh". For "tw" the first test is
         // already true, so the second test changes nothing.
-        if (!LanguageUtil.getLANGUAGE(d).equals("zh") || LanguageUtil.getLANGUAGE(d).equals("tw")) {
+        if (!LanguageUtil.getLANGUAGE(activity).equals("zh") || LanguageUtil.getLANGUAGE(activity).equals("tw")) {
             activity_login_left_view.setVisibility(View.GONE);
             activity_login_right_view.setVisibility(View.GONE);
         }
@@ -492,7 +492,7 @@ public class LoginFragment extends BaseFragment {
             // Signing out first makes the picker appear again instead of reusing the previously
             // chosen account.
             if (msg.what == 1) {
-                loginUtils.mGoogleSignInClient.signOut().addOnCompleteListener(d, new OnCompleteListener<Void>() {
+                loginUtils.mGoogleSignInClient.signOut().addOnCompleteListener(activity, new OnCompleteListener<Void>() {
                     public void onComplete(@NonNull Task<Void> task) {
                         MyToash.Log("van", "---signOut");
 
@@ -502,7 +502,7 @@ public class LoginFragment extends BaseFragment {
                     }
                 });
             } else if (msg.what == 2) {
-                loginUtils.mGoogleSignInClient.revokeAccess().addOnCompleteListener(d, new OnCompleteListener<Void>() {
+                loginUtils.mGoogleSignInClient.revokeAccess().addOnCompleteListener(activity, new OnCompleteListener<Void>() {
                     public void onComplete(@NonNull Task<Void> task) {
                         MyToash.Log("van", "---revokeAccess");
 

@@ -40,20 +40,20 @@ public class MyCommentFragment extends BaseFragment {
     public void initView() {
         recyclerView = getView().findViewById(R.id.rank_list_recy);
         noResult = getView().findViewById(R.id.fragment_base_noResult);
-        b(recyclerView, RecyclerView.VERTICAL, 1);
+        setupRecyclerView(recyclerView, RecyclerView.VERTICAL, 1);
         adapter = new CommentAdapter(comments);
         recyclerView.setAdapter(adapter, false);
     }
 
     @Override
     public void initData() {
-        a = new ReaderParams(d);
-        HttpUtils.getInstance().sendRequestRequestParams(d, "/user/comment-list", a.generateParamsJson(), p);
+        params = new ReaderParams(activity);
+        HttpUtils.getInstance().sendRequestRequestParams(activity, "/user/comment-list", params.generateParamsJson(), callback);
     }
 
     @Override
     public void initInfo(String json) {
-        List<Comment> list = e.fromJson(JsonParser.parseString(json).getAsJsonObject().get("list"), new TypeToken<List<Comment>>() {
+        List<Comment> list = gson.fromJson(JsonParser.parseString(json).getAsJsonObject().get("list"), new TypeToken<List<Comment>>() {
         }.getType());
         comments.clear();
         if (list != null) {
@@ -65,7 +65,7 @@ public class MyCommentFragment extends BaseFragment {
 
     private class CommentAdapter extends BaseRecAdapter<Comment, RecyclerView.ViewHolder> {
         CommentAdapter(List<Comment> list) {
-            super(list, d);
+            super(list, MyCommentFragment.this.activity);
         }
 
         @Override

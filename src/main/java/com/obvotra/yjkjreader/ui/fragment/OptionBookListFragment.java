@@ -55,17 +55,17 @@ public class OptionBookListFragment extends BaseFragment {
     public void initView() {
         recyclerView = getView().findViewById(R.id.rank_list_recy);
         noResult = getView().findViewById(R.id.fragment_base_noResult);
-        b(recyclerView, RecyclerView.VERTICAL, 1);
-        adapter = new PublicStoreListAdapter(d, productType, books, false, option);
+        setupRecyclerView(recyclerView, RecyclerView.VERTICAL, 1);
+        adapter = new PublicStoreListAdapter(activity, productType, books, false, option);
         recyclerView.setAdapter(adapter, true);
     }
 
     @Override
     public void initData() {
-        a = new ReaderParams(d);
-        a.putExtraParams(key, value);
-        a.putExtraParams("page_num", "" + i);
-        HttpUtils.getInstance().sendRequestRequestParams(d, path, a.generateParamsJson(), p);
+        params = new ReaderParams(activity);
+        params.putExtraParams(key, value);
+        params.putExtraParams("page_num", "" + currentPage);
+        HttpUtils.getInstance().sendRequestRequestParams(activity, path, params.generateParamsJson(), callback);
     }
 
     @Override
@@ -73,8 +73,8 @@ public class OptionBookListFragment extends BaseFragment {
         if (TextUtils.isEmpty(json)) {
             return;
         }
-        OptionItem item = e.fromJson(JsonParser.parseString(json).getAsJsonObject().get("list"), OptionItem.class);
-        if (i == 1) {
+        OptionItem item = gson.fromJson(JsonParser.parseString(json).getAsJsonObject().get("list"), OptionItem.class);
+        if (currentPage == 1) {
             books.clear();
         }
         books.addAll(item.list);

@@ -47,20 +47,20 @@ public class RankIndexFragment extends BaseFragment {
 
     @Override
     public void initView() {
-        adapter = new ArrayAdapter<>(d, android.R.layout.simple_list_item_1, titles);
+        adapter = new ArrayAdapter<>(activity, android.R.layout.simple_list_item_1, titles);
         mFragmentRankindexListview.setAdapter(adapter);
     }
 
     @Override
     public void initData() {
-        ReaderParams params = new ReaderParams(d);
+        ReaderParams params = new ReaderParams(activity);
         params.putExtraParams("channel_id", "" + SEX);
-        HttpUtils.getInstance().sendRequestRequestParams(d, "/rank/index", params.generateParamsJson(), p);
+        HttpUtils.getInstance().sendRequestRequestParams(activity, "/rank/index", params.generateParamsJson(), callback);
     }
 
     @Override
     public void initInfo(String json) {
-        List<RankItem> items = TextUtils.isEmpty(json) ? null : e.fromJson(json, new TypeToken<List<RankItem>>() {
+        List<RankItem> items = TextUtils.isEmpty(json) ? null : gson.fromJson(json, new TypeToken<List<RankItem>>() {
         }.getType());
         titles.clear();
         if (items != null) {

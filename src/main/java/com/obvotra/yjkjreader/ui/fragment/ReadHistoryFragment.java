@@ -43,8 +43,8 @@ public class ReadHistoryFragment extends BaseFragment {
     public void initView() {
         recyclerView = getView().findViewById(R.id.rank_list_recy);
         noResult = getView().findViewById(R.id.fragment_base_noResult);
-        b(recyclerView, RecyclerView.VERTICAL, 1);
-        adapter = new PublicStoreListAdapter(d, productType, books, false, 7);
+        setupRecyclerView(recyclerView, RecyclerView.VERTICAL, 1);
+        adapter = new PublicStoreListAdapter(activity, productType, books, false, 7);
         recyclerView.setAdapter(adapter, false);
     }
 

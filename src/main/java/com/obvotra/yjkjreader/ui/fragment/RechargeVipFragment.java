@@ -61,7 +61,7 @@ public class RechargeVipFragment extends BaseFragment {
 
     @Override
     public void initData() {
-        HttpUtils.getInstance().sendRequestRequestParams(d, "/user/v2/index", new ReaderParams(d).generateParamsJson(), p);
+        HttpUtils.getInstance().sendRequestRequestParams(activity, "/user/v2/index", new ReaderParams(activity).generateParamsJson(), callback);
     }
 
     @Override

@@ -85,7 +85,7 @@ public class BaseOptionActivityTest {
         await(() -> books.getAdapter().getItemCount() == 4);
         // The section holds 5 books at 4 a page: loading the second page adds the fifth.
         BaseFragment fragment = (BaseFragment) page;
-        fragment.i = 2;
+        fragment.currentPage = 2;
         fragment.initData();
         await(() -> books.getAdapter().getItemCount() == 5);
     }
