@@ -40,24 +40,24 @@ public abstract class BaseReadActivity extends AppCompatActivity {
     /** 1 = 刘海屏 */
     public int isNotchEnable;
     /** 屏幕宽 */
-    public int a;
+    public int mWidth;
     /** 中间广告的上边距 */
-    public int b;
+    public int centerAdTopMargin;
     public int mHeight;
     public int AD_H;
     public long ClickTime;
     /** 翻页方式 */
-    public PageMode c;
+    public PageMode pageMode;
     /** 阅读设置 */
-    public ReadSettingManager d;
+    public ReadSettingManager mSettingManager;
     /** 中间广告、底部广告 */
-    public BaseAd e;
-    public BaseAd f;
+    public BaseAd centerAd;
+    public BaseAd bottomAd;
     /**
      * 2 after a rewarded video, 3 every 30 s once the bottom ad is on: the bottom ad area follows
      * Constant again, hidden through the ad-free time and shown (refreshed) after it.
      */
-    public Handler g = new Handler(Looper.getMainLooper()) {
+    public Handler bottomAdHandler = new Handler(Looper.getMainLooper()) {
         @Override
         public void handleMessage(Message msg) {
             if (frameLayoutButton == null) {
@@ -101,10 +101,10 @@ public abstract class BaseReadActivity extends AppCompatActivity {
             chapter = ChapterManager.getInstance().getCurrentChapter();
         }
         PageLoader.bookChapter = chapter;
-        a = getResources().getDisplayMetrics().widthPixels;
+        mWidth = getResources().getDisplayMetrics().widthPixels;
         mHeight = getResources().getDisplayMetrics().heightPixels;
-        d = ReadSettingManager.getInstance();
-        c = d.getPageMode();
+        mSettingManager = ReadSettingManager.getInstance();
+        pageMode = mSettingManager.getPageMode();
         bitmapCache = BitmapCache.getInstance();
         if (!EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().register(this);
@@ -131,7 +131,7 @@ public abstract class BaseReadActivity extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        g.removeCallbacksAndMessages(null);
+        bottomAdHandler.removeCallbacksAndMessages(null);
         EventBus.getDefault().unregister(this);
     }
 }

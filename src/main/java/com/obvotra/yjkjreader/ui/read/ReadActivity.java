@@ -245,7 +245,7 @@ public class ReadActivity extends BaseReadActivity {
 
                 }
 
-                if (c != PageMode.SCROLL) {
+                if (pageMode != PageMode.SCROLL) {
                     mPageLoader.refreshChapterList();
                 }
             }
@@ -258,52 +258,52 @@ public class ReadActivity extends BaseReadActivity {
             frameLayoutButton = activity_read_buttom_ad_layout;
             activity_read_buttom_ad_layout.setVisibility(View.VISIBLE);
 
-            f = AdReadCachePool.getInstance().getReadBaseAd(3);
-            if (f != null) {
+            bottomAd = AdReadCachePool.getInstance().getReadBaseAd(3);
+            if (bottomAd != null) {
                 getBaseAdCenter(3);
-                if (f.ad_type != 1) {
+                if (bottomAd.ad_type != 1) {
                     // Delayed message 3 after 30000 ms is posted only when the pooled ad exists
                     // and its ad_type is not 1.
-                    g.sendEmptyMessageDelayed(3, 30000);
+                    bottomAdHandler.sendEmptyMessageDelayed(3, 30000);
                 }
             }
             ViewGroup.LayoutParams layoutParams = activity_read_buttom_ad_layout.getLayoutParams();
-            layoutParams.width = a;
+            layoutParams.width = mWidth;
             layoutParams.height = Constant.getReadBottomHeight(activity);
             activity_read_buttom_ad_layout.setLayoutParams(layoutParams);
         } else {
             activity_read_buttom_ad_layout.setVisibility(View.GONE);
             // With the bottom ad switched off, the cached ad reference is cleared as well as the
             // view being hidden.
-            f = null;
+            bottomAd = null;
         }
 
         if (Constant.getIsReadCenterAd(activity)) {
-            int adWidth = a - ImageUtil.dp2px(activity, 30);
+            int adWidth = mWidth - ImageUtil.dp2px(activity, 30);
             //设置广告大小
             AD_H = (int) (adWidth / 1.2f);
-            b = (mHeight - AD_H) / 2;
-            mPageLoader.initAD(frameLayoutCenter, AD_H, b);
+            centerAdTopMargin = (mHeight - AD_H) / 2;
+            mPageLoader.initAD(frameLayoutCenter, AD_H, centerAdTopMargin);
 
             FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) insert_todayone2.getLayoutParams();
-            layoutParams.topMargin = b;
+            layoutParams.topMargin = centerAdTopMargin;
             layoutParams.width = adWidth;
             layoutParams.height = AD_H;
             insert_todayone2.setLayoutParams(layoutParams);
             frameLayoutCenter = insert_todayone2;
             PvPage = mPvPage;
 
-            e = AdReadCachePool.getInstance().getReadBaseAd(0);
-            if (e != null) {
+            centerAd = AdReadCachePool.getInstance().getReadBaseAd(0);
+            if (centerAd != null) {
                 // Padding of 5 dp and a white rounded background are added only for ad_type other
                 // than 1.
-                if (e.ad_type != 1) {
+                if (centerAd.ad_type != 1) {
                     int textsize = ImageUtil.dp2px(activity, 5);
                     frameLayoutCenter.setPadding(textsize, textsize, textsize, textsize);
                     frameLayoutCenter.setBackground(MyShape.setMyshape(textsize, Color.WHITE));
                 }
-                mPageLoader.baseAd = e;
-                PvPage.baseAd = e;
+                mPageLoader.baseAd = centerAd;
+                PvPage.baseAd = centerAd;
                 getBaseAdCenter(0);
                 if (Constant.getIsUseVideoAd(activity)) {
                     CloseAdEnd();
@@ -313,7 +313,7 @@ public class ReadActivity extends BaseReadActivity {
 
         } else {
             insert_todayone2.setVisibility(View.GONE);
-            e = null;
+            centerAd = null;
         }
 
         // On the first call (true) the loader from initData is kept. Otherwise the view is
@@ -322,7 +322,7 @@ public class ReadActivity extends BaseReadActivity {
         if (!init) {
             mPvPage.initScreenSize(0, ScreenSizeUtils.getInstance(activity).getScreenHeight(), true);
             mPageLoader = mPvPage.getPageLoader(activity, baseBook, 0);
-            if (c != PageMode.SCROLL) {
+            if (pageMode != PageMode.SCROLL) {
                 mPageLoader.refreshChapterList();
             }
         }
@@ -341,7 +341,7 @@ public class ReadActivity extends BaseReadActivity {
         isNightMode = ReadSettingManager.getInstance().isNightMode();
         // Stored brightness is applied only in day mode.
         if (!isNightMode) {
-            BrightnessUtil.setBrightness(this, d.getBrightness());
+            BrightnessUtil.setBrightness(this, mSettingManager.getBrightness());
         }
 
         initDayOrNight();
@@ -971,14 +971,14 @@ public class ReadActivity extends BaseReadActivity {
             if (isNightMode) {
                 isNightMode = false;
                 initDayOrNight();
-                d.setNightMode(isNightMode);
+                mSettingManager.setNightMode(isNightMode);
                 mPageLoader.isNightMode = isNightMode;
             }
 
         } else {
             isNightMode = !isNightMode;
             initDayOrNight();
-            d.setNightMode(isNightMode);
+            mSettingManager.setNightMode(isNightMode);
             mPageLoader.setNightMode(isNightMode);
         }
     }
@@ -1430,7 +1430,7 @@ public class ReadActivity extends BaseReadActivity {
 
                                 ShareUitls.putInt(activity, "CLOSE_READ_AD_TIME", adtime);
                                 ShareUitls.putInt(activity, "CLOSE_READ_AD_TIME_END", adtime + ShareUitls.getInt(activity, "USE_AD_VIDEO_TIME", 0));
-                                g.sendEmptyMessageDelayed(2, 5000);
+                                bottomAdHandler.sendEmptyMessageDelayed(2, 5000);
                                 // Hide the centre ad and mark it closed before reloading the
                                 // current chapter, so the chapter is rebuilt without the ad.
                                 frameLayoutCenter.setVisibility(View.INVISIBLE);

@@ -86,7 +86,7 @@ public class ReadAdTest {
         settle(1500);
         View bottomAd = read.findViewById(R.id.activity_read_buttom_ad_layout);
         assertEquals(View.VISIBLE, bottomAd.getVisibility());
-        assertNotNull(read.e);
+        assertNotNull(read.centerAd);
 
         // Tapping the right side walks through the chapter to its ad page, where the centre ad
         // shows; a tap on the video offer under it plays the rewarded video to its end.
@@ -96,7 +96,7 @@ public class ReadAdTest {
             tap(page, page.getWidth() - 10, page.getHeight() / 2f);
         }
         assertEquals(View.VISIBLE, centerAd.getVisibility());
-        tap(page, page.getWidth() / 2f, read.b + read.AD_H + 20 * read.getResources().getDisplayMetrics().density);
+        tap(page, page.getWidth() / 2f, read.centerAdTopMargin + read.AD_H + 20 * read.getResources().getDisplayMetrics().density);
         assertFalse(Constant.getIsReadBottomAd(read));
         assertEquals(View.INVISIBLE, centerAd.getVisibility());
         settle(5100);
