@@ -119,18 +119,18 @@ public class MMKV {
         return text == null ? null : Base64.decode(text, Base64.NO_WRAP);
     }
 
-    /** The Parcelable stored under key, read with tClass's loader (the store's when null); null if absent. */
+    /** The Parcelable stored under key, read with tClass's loader; null if absent or no class is given. */
     @SuppressWarnings("unchecked")
     public <T extends Parcelable> T decodeParcelable(String key, Class<T> tClass) {
         byte[] bytes = decodeBytes(key);
-        if (bytes == null) {
+        if (bytes == null || tClass == null) {
             return null;
         }
         Parcel parcel = Parcel.obtain();
         try {
             parcel.unmarshall(bytes, 0, bytes.length);
             parcel.setDataPosition(0);
-            return (T) parcel.readParcelable((tClass != null ? tClass : MMKV.class).getClassLoader());
+            return (T) parcel.readParcelable(tClass.getClassLoader());
         } finally {
             parcel.recycle();
         }

@@ -5,8 +5,8 @@ import io.objectbox.annotation.Id;
 
 /**
  * A chapter of a novel, from the catalogue and the text requests. Stored under
- * user_chapter_id (user id digits followed by chapter id digits), so one chapter_id can be kept
- * once per user.
+ * user_chapter_id (user id in the high 32 bits, chapter id in the low 32), so one chapter_id can be
+ * kept once per user.
  */
 @Entity
 public class BookChapter {

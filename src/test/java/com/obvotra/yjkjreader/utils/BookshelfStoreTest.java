@@ -4,8 +4,10 @@ import static org.junit.Assert.assertEquals;
 
 import com.obvotra.yjkjreader.TestApp;
 import com.obvotra.yjkjreader.base.BWNApplication;
+import com.obvotra.yjkjreader.kotlin.utils.NewChapterManageUtils;
 import com.obvotra.yjkjreader.model.Book;
 import com.obvotra.yjkjreader.model.BookChapter;
+import com.obvotra.yjkjreader.ui.utils.MmkvUtils;
 
 import org.junit.After;
 import org.junit.Before;
@@ -63,6 +65,21 @@ public class BookshelfStoreTest {
         assertEquals("chapter 102", ObjectBoxUtils.getBookChapter(102).chapter_title);
     }
 
+    @Test
+    public void aSignedInUsersChapterDoesNotTakeTheGuestChapterWhoseIdItsKeyDigitsSpell() {
+        BookChapter guests = chapter(10, 12345, 1);
+        guests.chapter_text = "guest text";
+        NewChapterManageUtils.INSTANCE.saveLocalChapter(guests, false);
+        MmkvUtils.encode("uid", "12");
+        BookChapter users = chapter(20, 345, 1);
+        users.chapter_text = "user text";
+        NewChapterManageUtils.INSTANCE.saveLocalChapter(users, false);
+        assertEquals("user text", NewChapterManageUtils.INSTANCE.getLocalChapter(345).chapter_text);
+
+        MmkvUtils.encode("uid", "");
+        assertEquals("guest text", NewChapterManageUtils.INSTANCE.getLocalChapter(12345).chapter_text);
+    }
+
     private static Book book(long bookId, int shelfPosition, int isCollect) {
         Book book = new Book();
         book.book_id = bookId;
@@ -73,7 +90,7 @@ public class BookshelfStoreTest {
     }
 
     /**
-     * Signed out, as NewBookManageUtils.saveLocalBookCatalogList keys it: user id 0, key "0" +
+     * Signed out, as NewBookManageUtils.saveLocalBookCatalogList keys it: user id 0, key the
      * chapter id.
      */
     private static BookChapter chapter(long bookId, long chapterId, int displayOrder) {

@@ -1,6 +1,7 @@
 package com.obvotra.yjkjreader.engine.rank;
 
 import android.annotation.SuppressLint;
+import android.os.Bundle;
 import android.text.TextUtils;
 import android.util.Log;
 
@@ -29,13 +30,32 @@ import java.util.List;
 public class RankFragment extends BaseFragment {
 
   /**
-   * Lint is suppressed because this fragment takes its values through the constructor, not a
-   * no-argument one.
+   * Lint is suppressed because this fragment takes its values through the constructor. The
+   * no-argument one is for the system, which restores them from the saved state.
    */
   @SuppressLint("ValidFragment")
   public RankFragment(int productType, int sex) {
     this.productType = productType;
     this.SEX = sex;
+  }
+
+  public RankFragment() {
+  }
+
+  @Override
+  public void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    if (savedInstanceState != null) {
+      productType = savedInstanceState.getInt("productType");
+      SEX = savedInstanceState.getInt("SEX");
+    }
+  }
+
+  @Override
+  public void onSaveInstanceState(Bundle outState) {
+    super.onSaveInstanceState(outState);
+    outState.putInt("productType", productType);
+    outState.putInt("SEX", SEX);
   }
 
   private List<RankItem> mRankItemList = new ArrayList<>();

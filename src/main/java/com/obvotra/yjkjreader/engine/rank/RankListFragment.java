@@ -1,6 +1,7 @@
 package com.obvotra.yjkjreader.engine.rank;
 
 import android.annotation.SuppressLint;
+import android.os.Bundle;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
@@ -33,6 +34,25 @@ public class RankListFragment extends BaseFragment {
   public RankListFragment(RankItem item, int mSex) {
     this.item = item;
     this.mSex = mSex;
+  }
+
+  public RankListFragment() {
+  }
+
+  @Override
+  public void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    if (savedInstanceState != null) {
+      item = gson.fromJson(savedInstanceState.getString("item"), RankItem.class);
+      mSex = savedInstanceState.getInt("mSex");
+    }
+  }
+
+  @Override
+  public void onSaveInstanceState(Bundle outState) {
+    super.onSaveInstanceState(outState);
+    outState.putString("item", gson.toJson(item));
+    outState.putInt("mSex", mSex);
   }
 
   private int mSex;

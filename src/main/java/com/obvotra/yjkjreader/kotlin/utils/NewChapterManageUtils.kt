@@ -54,13 +54,13 @@ object NewChapterManageUtils {
      * 组成：用户ID+章节ID，未登录时为0+章节ID
      */
     fun getChapterKey(mChapterId: Long,noLogin: Boolean? = false):Long{
-        // The key joins the decimal digits. For example, uid 12 and chapter 345 give 12345, while
-        // the guest key "0"+345 parses to 345.
+        // The user id fills the high 32 bits and the chapter id the low 32, so while chapter ids
+        // stay under 2^32 no two pairs share a key. The guest key is the chapter id itself.
         return if (noLogin == true){
-            "0"+mChapterId
+            mChapterId
         }else{
-            ""+getUIDToLong()+mChapterId
-        }.toLong()
+            (getUIDToLong() shl 32) + mChapterId
+        }
     }
 
     fun getLocalChapter(mChapterId: Long):BookChapter?{

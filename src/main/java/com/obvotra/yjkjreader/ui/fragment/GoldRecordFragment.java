@@ -1,6 +1,7 @@
 package com.obvotra.yjkjreader.ui.fragment;
 
 import android.annotation.SuppressLint;
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -46,6 +47,23 @@ public class GoldRecordFragment extends BaseFragment {
     @SuppressLint("ValidFragment")
     public GoldRecordFragment(boolean Extra) {
         this.Extra = Extra;
+    }
+
+    public GoldRecordFragment() {
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            Extra = savedInstanceState.getBoolean("Extra");
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putBoolean("Extra", Extra);
     }
 
     @Override

@@ -115,6 +115,10 @@ public class LoginFragment extends BaseFragment {
         this.loginUtils = loginUtils;
     }
 
+    /** The system's, when it rebuilds the login screen: initView then takes that screen's LoginUtils. */
+    public LoginFragment() {
+    }
+
 
     /**
      * Wires the listeners for one mode only. The login and get-code buttons start disabled and are
@@ -422,6 +426,10 @@ public class LoginFragment extends BaseFragment {
 
     @Override
     public void initView() {
+        if (loginUtils == null) {
+            mContext = activity;
+            loginUtils = ((LoginActivity) activity).loginUtils;
+        }
         // Inserts the app name into the localized agreement text.
         login_tips.setText(String.format(LanguageUtil.getString(activity, R.string.LoginActivity_agree), LanguageUtil.getString(activity, R.string.app_name)));
         // Always given the phone username field, even in email mode.

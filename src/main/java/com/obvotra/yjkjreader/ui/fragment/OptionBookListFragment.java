@@ -1,6 +1,7 @@
 package com.obvotra.yjkjreader.ui.fragment;
 
 import android.annotation.SuppressLint;
+import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -44,6 +45,31 @@ public class OptionBookListFragment extends BaseFragment {
         this.path = path;
         this.key = key;
         this.value = value;
+    }
+
+    public OptionBookListFragment() {
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            productType = savedInstanceState.getInt("productType");
+            option = savedInstanceState.getInt("option");
+            path = savedInstanceState.getString("path");
+            key = savedInstanceState.getString("key");
+            value = savedInstanceState.getString("value");
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt("productType", productType);
+        outState.putInt("option", option);
+        outState.putString("path", path);
+        outState.putString("key", key);
+        outState.putString("value", value);
     }
 
     @Override

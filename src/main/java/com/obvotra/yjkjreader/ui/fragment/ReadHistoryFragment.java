@@ -1,6 +1,7 @@
 package com.obvotra.yjkjreader.ui.fragment;
 
 import android.annotation.SuppressLint;
+import android.os.Bundle;
 import android.view.View;
 import android.widget.LinearLayout;
 
@@ -32,6 +33,23 @@ public class ReadHistoryFragment extends BaseFragment {
     @SuppressLint("ValidFragment")
     public ReadHistoryFragment(int productType) {
         this.productType = productType;
+    }
+
+    public ReadHistoryFragment() {
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            productType = savedInstanceState.getInt("productType");
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt("productType", productType);
     }
 
     @Override

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.text.TextUtils;
+import android.util.Patterns;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -504,7 +505,7 @@ public class LoginUtils {
 
     public void sendEmail(String user_phone, TextView btn, boolean isPhone, LoginResultCallback resultCallback) {
         final String strPhoneno = user_phone.replaceAll(" ", "");
-        if (RegularUtlis.isMobile(strPhoneno)) {
+        if (Patterns.EMAIL_ADDRESS.matcher(strPhoneno).matches()) {
             if (timeCount == null) {
                 timeCount = TimeCount.getInstance();
                 timeCount.setActivity(activity, btn);

@@ -111,9 +111,9 @@ public class MmkvUtils {
         return mmkv.decodeString(key, "");
     }
 
-    public static Parcelable decodeParcelable(String key) {
+    public static <T extends Parcelable> T decodeParcelable(String key, Class<T> tClass) {
         // Null when the key is absent.
-        return mmkv.decodeParcelable(key, null);
+        return mmkv.decodeParcelable(key, tClass);
     }
 
     public static void encodeParcelable(String key, Parcelable value) {

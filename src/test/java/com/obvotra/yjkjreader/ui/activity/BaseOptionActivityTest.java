@@ -6,6 +6,7 @@ import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Bundle;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.widget.ListView;
@@ -13,6 +14,7 @@ import android.widget.ListView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.platform.app.InstrumentationRegistry;
 import org.robolectric.RuntimeEnvironment;
 
 import com.obvotra.yjkjreader.R;
@@ -69,6 +71,13 @@ public class BaseOptionActivityTest {
         return open(shadowOf(store).getNextStartedActivity());
     }
 
+    /** A new screen from the state this one saves, as after a rotation or a process restart. */
+    private static BaseOptionActivity restored(BaseOptionActivity activity) {
+        Bundle state = new Bundle();
+        InstrumentationRegistry.getInstrumentation().callActivityOnSaveInstanceState(activity, state);
+        return Robolectric.buildActivity(BaseOptionActivity.class, activity.getIntent()).setup(state).get();
+    }
+
     private static int shown(Fragment page) {
         return page.getView() == null ? -1 : list(page, R.id.rank_list_recy).getAdapter().getItemCount();
     }
@@ -88,6 +97,9 @@ public class BaseOptionActivityTest {
         fragment.currentPage = 2;
         fragment.initData();
         await(() -> books.getAdapter().getItemCount() == 5);
+
+        Fragment again = restored(activity).getSupportFragmentManager().getFragments().get(0);
+        await(() -> shown(again) == 4);
     }
 
     @Test
@@ -110,6 +122,9 @@ public class BaseOptionActivityTest {
         RecyclerView rankList = list(ranks.getChildFragmentManager().getFragments().get(0), R.id.rank_list_recy);
         // The male channel's 3 books fit one page: the last-row marker sits on the third row.
         assertEquals(2, ((PublicStoreListAdapter) rankList.getAdapter()).NoLinePosition);
+
+        BaseOptionActivity rankAgain = restored(rank);
+        await(() -> firstRank(rankAgain, 0) != null && shown(firstRank(rankAgain, 0)) == 3);
     }
 
     /** The first rank list of a tab of the rank page, once shown. */
@@ -186,6 +201,8 @@ public class BaseOptionActivityTest {
 
             BaseOptionActivity history = open(new Intent().putExtra("OPTION", 7).putExtra("title", "閱讀歷史"));
             await(() -> shown(history.getSupportFragmentManager().getFragments().get(0)) == 1);
+            BaseOptionActivity historyAgain = restored(history);
+            await(() -> shown(historyAgain.getSupportFragmentManager().getFragments().get(0)) == 1);
 
             BaseOptionActivity downloads = open(new Intent().putExtra("OPTION", 6));
             ListView rows = downloads.findViewById(R.id.mActivityDownmangerList);
@@ -207,6 +224,8 @@ public class BaseOptionActivityTest {
         BaseOptionActivity records = open(new Intent().putExtra("OPTION", 8).putExtra("Extra", false));
         Fragment recordPage = records.getSupportFragmentManager().getFragments().get(0);
         await(() -> list(recordPage, R.id.public_recycleview).getAdapter().getItemCount() == 1);
+        Fragment recordsAgain = restored(records).getSupportFragmentManager().getFragments().get(0);
+        await(() -> list(recordsAgain, R.id.public_recycleview).getAdapter().getItemCount() == 1);
 
         BaseOptionActivity reviews = open(new Intent().putExtra("OPTION", 11));
         await(() -> shown(reviews.getSupportFragmentManager().getFragments().get(0)) == 1);

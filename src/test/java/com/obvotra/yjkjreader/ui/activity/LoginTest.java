@@ -25,6 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -32,8 +33,8 @@ import stubserver.ApiServer;
 
 /**
  * Login against the API stand-in: guest login from the mine tab and logout from the settings, the
- * code login's rejected and accepted codes, Facebook and Google sign-in, which end cancelled here, and the "last
- * login" button, the agreement link and skip.
+ * code login's rejected and accepted codes by phone and email, Facebook and Google sign-in, which
+ * end cancelled here, and the "last login" button, the agreement link and skip.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LoginTest {
@@ -118,8 +119,19 @@ public class LoginTest {
     }
 
     @Test
-    public void facebookAndGoogleEndCancelledAndTheLoginScreenStaysUsable() throws Exception {
+    public void theCodeSentToAnEmailAddressLogsTheUserIn() throws Exception {
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        login.loginUtils.sendEmail("reader@example.com", new TextView(login), false, null);
+        settle(1000);
+        login.loginUtils.emailUserLogin("reader@example.com", String.valueOf(server.codeSentTo("email:reader@example.com")), null);
+        settle(1500);
+        assertTrue(UserUtils.isLogin(login));
+    }
+
+    @Test
+    public void facebookAndGoogleEndCancelledAndTheLoginScreenStaysUsable() throws Exception {
+        ActivityController<LoginActivity> controller = Robolectric.buildActivity(LoginActivity.class).setup();
+        LoginActivity login = controller.get();
         login.findViewById(R.id.fragment_login_facebook_login).performClick();
         settle(500);
         Dialog wait = ShadowDialog.getLatestDialog();
@@ -137,6 +149,9 @@ public class LoginTest {
         assertFalse(UserUtils.isLogin(login));
         assertFalse(login.isFinishing());
 
+        // Turned, the screen still logs in.
+        controller.recreate();
+        login = controller.get();
         login.findViewById(R.id.fragment_login_tourist_login).performClick();
         settle(2000);
         assertTrue(UserUtils.isLogin(login));

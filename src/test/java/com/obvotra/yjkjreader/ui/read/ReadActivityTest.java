@@ -346,7 +346,15 @@ public class ReadActivityTest {
 
     @Test
     public void shareInTheMoreDialogOffersTheBookNameThroughTheChooser() throws Exception {
-        ReadActivity read = guestReader().get();
+        ActivityController<ReadActivity> controller = guestReader();
+        controller.get().findViewById(R.id.toolbar_into_more).performClick();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        // Turned with the dialog open, the reader comes back without it.
+        controller.recreate();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        ReadActivity read = controller.get();
+        assertNull(read.getSupportFragmentManager().findFragmentByTag("ReadHeadMoreDialog"));
+
         read.findViewById(R.id.toolbar_into_more).performClick();
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         DialogFragment more = (DialogFragment) read.getSupportFragmentManager().findFragmentByTag("ReadHeadMoreDialog");

@@ -34,6 +34,19 @@ public class ReadHeadMoreDialog extends DialogFragment {
         this.listener = listener;
     }
 
+    /** The system's, when it rebuilds the reader: with no book or page to act on, it closes. */
+    public ReadHeadMoreDialog() {
+        this(null, null, null, null);
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (book == null) {
+            dismiss();
+        }
+    }
+
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
